@@ -1,0 +1,11 @@
+package app.ads2
+
+import ui.StateHolder
+
+/**
+ * The action runs only after await returns; if await throws, it is skipped.
+ */
+suspend fun awaitThenInvokeC(holder: StateHolder, action: () -> Unit) {
+    holder.controller.await()
+    action()
+}

@@ -1,0 +1,38 @@
+package app.ads2;
+
+import java.util.List;
+
+/**
+ * One class serves three sections chosen by $mode: 0 is the speed list, 1 is the speed history and
+ * any other value is the values section. Modes 0 and 1 pass changed flags 49, and the others pass
+ * 1.
+ */
+public final class ScreenContentRenderer implements functions.ContentLambda {
+    public final int $mode;
+    public final List $values;
+    public final modifier.UiModifier $modifier;
+
+    public ScreenContentRenderer(List list, modifier.UiModifier mod, int changed, int mode) {
+        this.$mode = mode;
+        this.$values = list;
+        this.$modifier = mod;
+    }
+
+    @Override // functions.ContentLambda
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.ComposeScope composeScope = (runtime.ComposeScope) obj;
+        ((Integer) obj2).intValue();
+        switch (this.$mode) {
+            case 0:
+                screens.SpeedSections.speedList(this.$values, this.$modifier, composeScope, runtime.StateHelper.changedFlags(49));
+                break;
+            case 1:
+                history.SpeedHistory.speedHistorySection(this.$values, this.$modifier, composeScope, runtime.StateHelper.changedFlags(49));
+                break;
+            default:
+                stats.ValuesSection.render(this.$values, this.$modifier, composeScope, runtime.StateHelper.changedFlags(1));
+                break;
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

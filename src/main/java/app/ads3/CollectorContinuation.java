@@ -1,0 +1,23 @@
+package app.ads3;
+
+public final class CollectorContinuation extends F6.c_2 {
+
+    public V.k_2 flowCollector;
+    public Object result;
+    public int label;
+    public final V.k_2 flow;
+
+    public CollectorContinuation(V.k_2 flow, D6.d_2 continuation) {
+        this.flow = flow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // Stores the result and sets only the top bit of label, keeping its lower bits, before
+        // re-entering flow.a.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.a(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.camera;
+
+/**
+ * Declaration order sets the ordinals, so reordering changes any mapping built on them.
+ */
+public enum PerformanceLevel {
+    AUTO,
+    LOW,
+    MEDIUM,
+    HIGH
+}
