@@ -25,6 +25,9 @@ public final class AdsManager {
     public final GoogleMobileAdsConsentManager consentManager;
     public final U_2 consentFlow;
     public final E_2 consentState;
+    // The names the view models read the same two flows by.
+    public final U_2 currentPurchaseState;
+    public final E_2 adState;
     public final AtomicBoolean initializing = new AtomicBoolean(false);
 
     /**
@@ -51,6 +54,8 @@ public final class AdsManager {
 
         consentFlow = J_2.b(immutableFlow);
         consentState = new E_2(consentFlow);
+        currentPurchaseState = consentFlow;
+        adState = consentState;
     }
 
     /**
@@ -91,5 +96,43 @@ public final class AdsManager {
     public boolean canRequestAds() {
         return !sessionManager.isAdFree()
                 && consentManager.consentInformation.a();
+    }
+
+    // The screens hand their activity over under these names; each starts the consent request.
+    public void initialize(@NonNull Activity activity) {
+        requestConsent(activity);
+    }
+
+    public void attach(@NonNull Activity activity) {
+        requestConsent(activity);
+    }
+
+    public void prepare(@NonNull Activity activity) {
+        requestConsent(activity);
+    }
+
+    public void load(@NonNull Activity activity) {
+        requestConsent(activity);
+    }
+
+    public void show(@NonNull Activity activity) {
+        requestConsent(activity);
+    }
+
+    // Whether a screen may show its ad slots: the same answer as canRequestAds().
+    public boolean b() {
+        return canRequestAds();
+    }
+
+    public boolean isEnabled() {
+        return canRequestAds();
+    }
+
+    public boolean isAdEnabled() {
+        return canRequestAds();
+    }
+
+    public boolean isAdReady() {
+        return canRequestAds();
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import android.text.TextUtils;
 

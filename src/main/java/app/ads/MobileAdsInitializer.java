@@ -21,9 +21,9 @@ public final class MobileAdsInitializer extends F6.i_2 implements M6.e_2 {
 
     public MobileAdsInitializer(Activity activity, D6.d_2 continuation) {
 
+        super(2, continuation);
         this.activity = activity;
 
-        super(2, continuation);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class NotificationPermissionJob extends F6.i_2 implements M6.e_2 {
  public final d.i_2 permissionRequester;
  public final b0_2 notifications;
   public NotificationPermissionJob(Context context, d.i_2 launcher, b0_2 notifs, D6.d_2 continuation) {
+        super(2, continuation);
      this.context = context;
     this.permissionRequester = launcher;
     this.notifications = notifs;
-        super(2, continuation);
     }
 
     @Override

@@ -72,7 +72,7 @@ public abstract class NativeAdComposables {
             boolean changedAdLoader = (changedFlags & 896) == 256 | composer.i(adLoader2);
             Object autoLoadEffect = composer.M();
             if (changedAdLoader || autoLoadEffect == s) {
-                autoLoadEffect = new AdLoadEffect(isVisible, adLoader2, adState);
+                autoLoadEffect = new AdLoadEffect(isVisible, adLoader2, (runtime.StateHolder) adState);
                 composer.j0(autoLoadEffect);
             }
             composer.p(false);

@@ -13,9 +13,9 @@ public final class ActivityLaunchSuspendLambda extends F6.i_2 implements M6.e_2 
     public final NetworkInfoViewModel $launcher;
 
     public ActivityLaunchSuspendLambda(Activity activity, NetworkInfoViewModel networkInfoViewModel, D6.d_2 continuation) {
+        super(2, continuation);
         $activity = activity;
         $launcher = networkInfoViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ClearDataCoroutine extends F6.i_2 implements M6.e_2 {
     public final AdViewModel repository;
 
     public ClearDataCoroutine(AdViewModel adViewModel, D6.d_2 continuation) {
-        this.repository = adViewModel;
         super(2, continuation);
+        this.repository = adViewModel;
     }
 
     @Override

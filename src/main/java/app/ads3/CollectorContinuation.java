@@ -8,8 +8,8 @@ public final class CollectorContinuation extends F6.c_2 {
     public final V.k_2 flow;
 
     public CollectorContinuation(V.k_2 flow, D6.d_2 continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

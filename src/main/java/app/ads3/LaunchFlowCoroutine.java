@@ -14,9 +14,9 @@ public final class LaunchFlowCoroutine extends F6.i_2 implements M6.e_2 {
     public final SystemInfoViewModel adHelper;
 
     public LaunchFlowCoroutine(Activity activity, SystemInfoViewModel systemInfoViewModel, D6.d_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.adHelper = systemInfoViewModel;
-        super(2, continuation);
     }
 
     @Override

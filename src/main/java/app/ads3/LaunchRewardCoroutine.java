@@ -14,9 +14,9 @@ public final class LaunchRewardCoroutine extends F6.i_2 implements M6.e_2 {
     public final TestSessionViewModel billingHelper;
 
     public LaunchRewardCoroutine(Activity activity, TestSessionViewModel testSessionViewModel, D6.d_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.billingHelper = testSessionViewModel;
-        super(2, continuation);
     }
 
     @Override

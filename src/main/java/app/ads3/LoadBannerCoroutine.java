@@ -10,9 +10,9 @@ public final class LoadBannerCoroutine extends F6.i_2 implements M6.e_2 {
     public final DeviceStatusViewModel bannerHelper;
 
     public LoadBannerCoroutine(Activity activity, DeviceStatusViewModel deviceStatusViewModel, D6.d_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.bannerHelper = deviceStatusViewModel;
-        super(2, continuation);
     }
 
     @Override

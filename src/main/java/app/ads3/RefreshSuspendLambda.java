@@ -9,8 +9,8 @@ public final class RefreshSuspendLambda extends F6.i_2 implements M6.e_2 {
     public final AdViewModel $viewModel;
 
     public RefreshSuspendLambda(AdViewModel adViewModel, D6.d_2 continuation) {
-        $viewModel = adViewModel;
         super(2, continuation);
+        $viewModel = adViewModel;
     }
 
     @Override

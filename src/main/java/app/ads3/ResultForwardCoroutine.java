@@ -15,11 +15,11 @@ public final class ResultForwardCoroutine extends F6.i_2 implements M6.e_2 {
     public final X.W_2 loadingFlag;
 
     public ResultForwardCoroutine(M6.c_2 callback, TestSessionViewModel testSessionViewModel, X.W_2 resultState, X.W_2 loadingState, D6.d_2 continuation) {
+        super(2, continuation);
         this.onResult = callback;
         this.repo = testSessionViewModel;
         this.resultFlow = resultState;
         this.loadingFlag = loadingState;
-        super(2, continuation);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class RewardedAdShowAction implements M6.a_2 {
                     } else {
                         RewardedInterstitialAd rewardedInterstitialAd = rewardedInterstitialManager.ad;
                         if (rewardedInterstitialAd != null) {
-                            N6.q_2 objectRef = new N6.q_2();
+                            kotlin.jvm.internal.Ref.BooleanRef objectRef = new kotlin.jvm.internal.Ref.BooleanRef();
                             if (rewardedInterstitialAd != null) {
                                 rewardedInterstitialAd.setFullScreenContentCallback(new FullScreenCallback(rewardedInterstitialManager, objectRef, onceCallback, 1));
                             }

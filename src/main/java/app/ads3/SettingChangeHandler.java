@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.util.Log;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import androidx.lifecycle.T_2;
 
@@ -15,10 +15,10 @@ import events.EventPayload;
 
 import N6.Intrinsics;
 
-import prefs.SessionManager;
+import session.SessionManager;
 
 import app.dashboard2.ScreenLookupKt;
-import theme.ThemeMode;
+import app.dashboard2.ThemeMode;
 
 import app.ads.DeviceChecks;
 

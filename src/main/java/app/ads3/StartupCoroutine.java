@@ -11,8 +11,8 @@ public final class StartupCoroutine extends F6.i_2 implements M6.e_2 {
     public final DeviceStatusViewModel adManager;
 
     public StartupCoroutine(DeviceStatusViewModel deviceStatusViewModel, D6.d_2 continuation) {
-        this.adManager = deviceStatusViewModel;
         super(2, continuation);
+        this.adManager = deviceStatusViewModel;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class AdViewModel extends androidx.lifecycle.a_2 {
     public final c7.E_2 adLoadingFlow;
     public InterstitialAd interstitialAd;
 
-    public AdViewModel(Application application, SessionManager sessionManager, GoogleMobileAdsConsentManager googleMobileAdsConsentManager, Z0.g_2 extra) {
+    public AdViewModel(Application application, SessionManager sessionManager, GoogleMobileAdsConsentManager googleMobileAdsConsentManager, tracking.AnalyticsTracker extra) {
         super();
         N6.j.f("sessionManager", sessionManager);
         N6.j.f("googleMobileAdsConsentManager", googleMobileAdsConsentManager);

@@ -18,6 +18,7 @@ import android.view.WindowManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads.AdsManager
+import session.SessionManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -26,7 +27,7 @@ import kotlin.math.sqrt
 
 class DeviceStatusViewModel(
     private val application: Application,
-    private val sessionManager: SessionManager,
+    val sessionManager: SessionManager,
     sensorManager: SensorManager,
     private val bluetoothManager: BluetoothManager,
     windowManager: WindowManager,

@@ -4,19 +4,19 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import app.ads.AdsManager;
-import app.network.NetworkChecker;
-import app.util.SessionManager;
+import network.NetworkChecker;
+import session.SessionManager;
 
 public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
     public E2.b_2 billingHelper;
     public boolean purchaseChecked;
     public final SessionManager sessionManager;
-    public final Z0.g_2 analyticsTracker;
+    public final tracking.AnalyticsTracker analyticsTracker;
     public final AdsManager adHelper;
     public final c7.U_2 mutablePurchased;
     public final c7.E_2 purchased;
 
-    public PurchaseViewModel(Application application, NetworkChecker networkChecker, SessionManager sessionManager, Z0.g_2 analyticsTracker, AdsManager adHelper) {
+    public PurchaseViewModel(Application application, NetworkChecker networkChecker, SessionManager sessionManager, tracking.AnalyticsTracker analyticsTracker, AdsManager adHelper) {
         N6.j.f("networkChecker", networkChecker);
         N6.j.f("sessionManager", sessionManager);
         N6.j.f("adHelper", adHelper);

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.app.Application;
 
-import app.util.SessionManager;
+import session.SessionManager;
 
 /**
  * Holds the session id, two item lists and the current selection. Each read field is built from

@@ -18,7 +18,7 @@ import d7.NullSurrogateKt;
 import fenveren.data.models.TestItem;
 import fenveren.data.models.TestType;
 import fenveren.data.models.TestsState;
-import v6.SessionManager;
+import session.SessionManager;
 import z6.ResultHelper;
 import z6.Unit;
 

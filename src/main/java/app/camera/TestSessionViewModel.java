@@ -16,7 +16,7 @@ import fenveren.data.models.TestsState;
 import app.ads.AdsManager;
 import app.ads.RewardedInterstitialManager;
 import N6.Intrinsics;
-import v6.SessionManager;
+import session.SessionManager;
 
 /**
  * State for the hardware tests screen. It starts with every TestType not completed and zero counts

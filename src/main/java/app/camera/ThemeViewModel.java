@@ -5,25 +5,26 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import N6.Intrinsics;
-import Z0.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 import c7.MutableStateFlowFactory;
 import c7.ReadonlyStateFlow;
 import c7.StateFlowImpl;
 import app.dashboard2.ScreenLookupKt;
 import app.dashboard2.ThemeMode;
-import v6.SessionManager;
+import session.SessionManager;
 
 /**
  * Holds the selected theme. It reads its preference through its own tracker built on the
  * application context, not through the injected one.
  */
-public final class ThemeViewModel extends androidx.lifecycle.ViewModel {
+public class ThemeViewModel extends androidx.lifecycle.ViewModel {
     public final Application application;
     public final SessionManager sessionManager;
     public final AnalyticsTracker injectedStore;
     public final AnalyticsTracker themePrefs;
     public final StateFlowImpl mutableTheme;
     public final ReadonlyStateFlow theme;
+    public final ReadonlyStateFlow themeMode;
 
     public ThemeViewModel(Application application, SessionManager sessionManager, AnalyticsTracker analyticsTracker) {
         super();
@@ -44,6 +45,7 @@ public final class ThemeViewModel extends androidx.lifecycle.ViewModel {
         // The theme flow is set once here; isDarkTheme rereads the preference on every call.
         this.mutableTheme = MutableStateFlowFactory.create(ScreenLookupKt.findByCode(i));
         this.theme = new ReadonlyStateFlow(this.mutableTheme);
+        this.themeMode = this.theme;
     }
 
     // 1 forces dark, 2 follows the given system setting, anything else is light

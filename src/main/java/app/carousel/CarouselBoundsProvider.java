@@ -26,10 +26,10 @@ public final class CarouselBoundsProvider extends qr {
   public int a() {
         switch (type) {
           case 0:
-              return ((L_2) this.manager).o;
+              return this.manager.getHeight();
           default:
 
-          return (((L_2) this.manager).o - ((L_2) this.manager).D());
+          return (this.manager.getHeight() - this.manager.getPaddingBottom());
         }
     }
 
@@ -37,9 +37,9 @@ public final class CarouselBoundsProvider extends qr {
   public int c() {
         switch (type) {
           case 0:
-              return ((L_2) this.manager).n - ((L_2) this.manager).F();
+              return this.manager.getWidth() - this.manager.getPaddingRight();
           default:
-              return ((L_2) this.manager).n;
+              return this.manager.getWidth();
         }
     }
 
@@ -47,7 +47,7 @@ public final class CarouselBoundsProvider extends qr {
   public int b() {
         switch (type) {
           case 0:
-              return ((L_2) this.manager).E();
+              return this.manager.getPaddingLeft();
           default:
               return 0;
         }
@@ -60,7 +60,7 @@ public final class CarouselBoundsProvider extends qr {
           case 0:
               return 0;
           default:
-              return (this.manager.B0()) ? ((L_2) this.manager).n : 0;
+              return (this.manager.getLayoutDirection() == 1) ? this.manager.getWidth() : 0;
         }
 
     }
@@ -71,7 +71,7 @@ public final class CarouselBoundsProvider extends qr {
           case 0:
               return 0;
           default:
-              return ((L_2) this.manager).G();
+              return this.manager.getPaddingTop();
         }
 
     }

@@ -49,14 +49,14 @@ public final class CarouselDebugDecoration extends J_2 {
           (int) (Color.green(-16776961) * fraction + Color.green(-65281) * inverse),
           (int) (Color.blue(-16776961) * fraction + Color.blue(-65281) * inverse));
       paint.setColor(color);
-      if (((CarouselLayoutManager) recyclerView.getLayoutManager()).A0()) {
+      if (((CarouselLayoutManager) recyclerView.getLayoutManager()).isHorizontal()) {
         
-        float start = ((CarouselLayoutManager) (recyclerView.getLayoutManager())).q.e();
-        float end = ((CarouselLayoutManager) (recyclerView.getLayoutManager())).q.a();
+        float start = new CarouselBoundsProvider((CarouselLayoutManager) recyclerView.getLayoutManager(), 1).e();
+        float end = new CarouselBoundsProvider((CarouselLayoutManager) recyclerView.getLayoutManager(), 1).a();
         canvas.drawLine(0f, start, 0f, end, paint);
       } else {
-        float start = ((CarouselLayoutManager) (recyclerView.getLayoutManager())).q.b();
-        float end = ((CarouselLayoutManager) (recyclerView.getLayoutManager())).q.c();
+        float start = new CarouselBoundsProvider((CarouselLayoutManager) recyclerView.getLayoutManager(), 0).b();
+        float end = new CarouselBoundsProvider((CarouselLayoutManager) recyclerView.getLayoutManager(), 0).c();
         canvas.drawLine(start, 0f, end, 0f, paint);
       }
     }

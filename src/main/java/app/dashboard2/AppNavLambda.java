@@ -194,7 +194,7 @@ public final class AppNavLambda implements ArgAction {
 
                 // The dashboard content shares the ThemeViewModel and NavController used by every
                 // other route built in this call.
-                ContentRoute contentRoute = new ContentRoute(themeViewModel, contextInfoProvider, hostState, callback, callback2, navController);
+                ContentRoute contentRoute = new ContentRoute(themeViewModel, contextInfoProvider, hostState, callback, callback2, (navigation.Navigator) navController);
 
 
 

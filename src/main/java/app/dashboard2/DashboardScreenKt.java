@@ -36,6 +36,11 @@ public abstract class DashboardScreenKt {
     public static final B_2 exitTransition = y.x_2.b(z.d_2.o(300, 6, null));
     public static final A_2 popEnterTransition = y.x_2.a(z.d_2.o(300, 6, null));
     public static final B_2 popExitTransition = y.x_2.b(z.d_2.o(300, 6, null));
+    // The names the route transition lambdas read them by.
+    public static final A_2 progressFlow = enterTransition;
+    public static final B_2 statusFlow = exitTransition;
+    public static final A_2 progressEvents = popEnterTransition;
+    public static final B_2 statusEvents = popExitTransition;
 
     /**
      * Hosts the dashboard scaffold. The navController argument is only used as given when the body
@@ -176,16 +181,16 @@ public abstract class DashboardScreenKt {
                     0L,
                     new F.A_2(),
                     f0.d_2.d(-25180530, new ScaffoldScreen(
-                            navController2,
-                            onRefresh,
-                            themeViewModel,
+                            (navigation.Navigator) navController2,
+                            (functions.Callback) onRefresh,
+                            (ContextInfoProvider) themeViewModel,
                             canGoBack,
-                            onThemeClick,
-                            onNavigate,
+                            (functions.Callback) onThemeClick,
+                            (functions.Callback) onNavigate,
                             route,
                             contextInfo,
-                            onBackPressed,
-                            onCompleteUpdate,
+                            (functions.Callback) onBackPressed,
+                            (functions.Callback) onCompleteUpdate,
                             adViewModel,
                             sensorManager,
                             contentHolder

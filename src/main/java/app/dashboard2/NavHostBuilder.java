@@ -17,7 +17,7 @@ import z6.A_2;
  * Builds the nested "app_graph" graph inside the NavHost builder. Destinations come from
  * AppNavLambda, and route is passed to t2.z_2 along with the graph name.
  */
-public final class NavHostBuilder implements M6.c_2 {
+public final class NavHostBuilder implements functions.ArgAction {
     public final String route;
     public final ThemeViewModel themeViewModel;
     public final ContextInfoProvider contextInfoProvider;
@@ -54,7 +54,7 @@ public final class NavHostBuilder implements M6.c_2 {
         M6.a_2 callbackTwo = this.callbackTwo;
         // The fields are copied to locals and passed to AppNavLambda, which adds destinations to
         // graphBuilder when invoked.
-        AppNavLambda appNavLambda = new AppNavLambda(themeViewModel, contextInfoProvider, navController, sharedState, callbackOne, callbackTwo, adViewModel, sensorManager);
+        AppNavLambda appNavLambda = new AppNavLambda(themeViewModel, contextInfoProvider, (navigation.NavController) navController, sharedState, (functions.Callback) callbackOne, (functions.Callback) callbackTwo, adViewModel, sensorManager);
         String route = this.route;
         L_2 provider = hostBuilder.f;
         // graphBuilder is given the host's own hostBuilder.f, so the nested graph uses the same

@@ -9,7 +9,7 @@ import z6.A_2;
  * and 6. Kinds 20–24, 26–28 and the default call m(). Kinds 11 and 14 both target system_screen
  * but through different calls.
  */
-public final class NavigateAction implements M6.a_2 {
+public final class NavigateAction implements functions.Callback {
     public final int kind;
     public final B_2 navController;
 

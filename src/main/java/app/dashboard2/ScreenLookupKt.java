@@ -11,13 +11,13 @@ public final class ScreenLookupKt {
      * duplicate codes the later entries are never found. An unknown code throws
      * NoSuchElementException rather than returning null.
      */
-    public static Screen findByCode(int code) {
-        a_2 values = Screen.entries;
+    public static ThemeMode findByCode(int code) {
+        a_2 values = ThemeMode.entries;
         // Throws NullPointerException here, before any iteration, if entries is null.
         values.getClass();
         c_2 iterator = new c_2(0, values);
         while (iterator.hasNext()) {
-            Screen candidate = (Screen) iterator.next();
+            ThemeMode candidate = (ThemeMode) iterator.next();
             if (candidate.code == code) {
                 return candidate;
             }

@@ -113,7 +113,7 @@ class SensorActionHandler(
 
                 // The listener exists even without a sensor, so the returned action always has
                 // one.
-                val listener = SensorEventHandler(target as MutableState<Any?>, 1)
+                val listener = SensorEventHandler(target as X.W_2, 1)
                 if (sensor != null) {
                     val sm = flag.value as SensorManager?
                     sm?.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_NORMAL)

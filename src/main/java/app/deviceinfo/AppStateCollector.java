@@ -15,7 +15,7 @@ import e.sk.fenveren.MainActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import M6.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

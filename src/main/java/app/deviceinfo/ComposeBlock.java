@@ -48,11 +48,11 @@ public final class ComposeBlock implements Function2 {
                 } else {
                     int i = MainActivity.NO_FLAGS;
                     MainActivity mainActivity = (MainActivity) obj3;
-                    ContextInfoProvider contextInfoProvider = (ContextInfoProvider) mainActivity.fourthViewModel.getValue();
+                    ContextInfoProvider contextInfoProvider = (ContextInfoProvider) mainActivity.getFourthViewModel();
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composeScope.k(n2.e_2.a);
                     androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
                     D6.j coroutineContext = D6.j.x;
-                    U_2 mutableStateFlow = contextInfoProvider.updateState;
+                    kotlinx.coroutines.flow.StateFlow mutableStateFlow = contextInfoProvider.updateState;
                     Object value = mutableStateFlow.getValue();
                     androidx.lifecycle.v_2 lifecycle = owner.i();
                     // These four keys are the flow, the lifecycle, the STARTED minimum state and
@@ -112,7 +112,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     W_2 stateHolder2 = (W_2) nextSlot5;
                     composeScope.p(false);
-                    ThemeKt.AppTheme((ThemeViewModel) mainActivity.firstViewModel.getValue(), f0.d_2.d(1330719138, new ScreenContent(stateHolder, mainActivity, stateHolder2), composeScope), composeScope, 48);
+                    ThemeKt.AppTheme((ThemeViewModel) mainActivity.getFirstViewModel(), f0.d_2.d(1330719138, new ScreenContent(stateHolder, mainActivity, stateHolder2), composeScope), composeScope, 48);
                 }
                 return unit;
             case 1:

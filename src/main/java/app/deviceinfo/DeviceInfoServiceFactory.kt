@@ -21,11 +21,11 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import app.ads.AdsManager
 import app.ads.GoogleMobileAdsConsentManager
 import app.ads.RewardedInterstitialManager
-import app.api.DeviceInfoApi
-import app.connectivity.NetworkChecker
+import api.DeviceInfoApi
+import network.NetworkChecker
 import app.dashboard2.LambdaDispatcher
 import app.net.AppHeaderInterceptor
-import app.session.SessionManager
+import session.SessionManager
 
 import java.lang.reflect.Proxy
 import java.util.ArrayDeque
@@ -43,7 +43,7 @@ import app.camera.AdStateViewModel
 import app.camera.BatteryViewModel
 import app.camera.ConnectivityViewModel
 import app.camera.ContextInfoProvider
-import app.viewmodel.DashboardViewModel
+import app.camera.CameraInfoViewModel
 import app.camera.DeviceInfoViewModel
 import app.camera.DeviceStatusViewModel
 import app.camera.DeviceViewModel
@@ -51,7 +51,7 @@ import app.camera.DisplayInfoProvider
 import app.camera.MainViewModel
 import app.camera.MemoryInfoViewModel
 import app.camera.NetworkInfoViewModel
-import app.viewmodel.PreferencesViewModel
+import app.camera.AdViewModel
 import app.camera.PurchaseViewModel
 import app.camera.SensorViewModel
 import app.camera.SessionStateViewModel
@@ -120,7 +120,7 @@ class DeviceInfoServiceFactory(
             val contentType = "application/json".toMediaType()
             val converterFactories = ArrayList<Any?>()
             val callAdapterFactories = ArrayList<Any?>()
-            val baseUrl = "https://api.devicestats.example/deviceinfo/".toHttpUrl()
+            val baseUrl = System.getProperty("deviceinfo.base.url", "https://api.devicestats.example/deviceinfo/").toHttpUrl()
             Objects.requireNonNull(baseUrl, "baseUrl == null")
             // An HttpUrl ending in '/' has an empty last path segment; for example "/x/" splits
             // into ["x", ""]. Without the slash the last segment is "x", and construction fails
@@ -209,7 +209,7 @@ class DeviceInfoServiceFactory(
           13 -> {
             val context = component.appModule.context
             u7.b_2.n(context)
-            GoogleMobileAdsConsentManager.getInstance(context)
+            GoogleMobileAdsConsentManager.sharedLock.i(context)
           }
           14 -> {
             // Double-checked lock. The outer test skips locking once the instance exists, and the
@@ -305,7 +305,7 @@ class DeviceInfoServiceFactory(
           0 -> {
             val application = V2.v_2.y(component.appModule.context)
             u7.b_2.n(application)
-            DeviceStatusViewModel(
+            AdViewModel(
                 application,
                 component.sessionManager.get() as SessionManager,
                 component.consentManager.get() as GoogleMobileAdsConsentManager,
@@ -322,7 +322,7 @@ class DeviceInfoServiceFactory(
           2 -> {
             val application = V2.v_2.y(component.appModule.context)
             u7.b_2.n(application)
-            MainViewModel(
+            PurchaseViewModel(
                 application,
                 component.networkChecker.get() as NetworkChecker,
                 component.sessionManager.get() as SessionManager,
@@ -332,7 +332,7 @@ class DeviceInfoServiceFactory(
           3 -> {
             val application = V2.v_2.y(component.appModule.context)
             u7.b_2.n(application)
-            DisplayInfoProvider(application, component.adsManager.get() as AdsManager)
+            AdStateViewModel(application, component.adsManager.get() as AdsManager)
           }
           4 -> {
             val application = V2.v_2.y(component.appModule.context)
@@ -346,7 +346,7 @@ class DeviceInfoServiceFactory(
           5 -> {
             val application = V2.v_2.y(component.appModule.context)
             u7.b_2.n(application)
-            DeviceViewModel(
+            DeviceStatusViewModel(
                 application,
                 component.sessionManager.get() as SessionManager,
                 component.sensorManager.get() as SensorManager,
@@ -358,7 +358,7 @@ class DeviceInfoServiceFactory(
           6 -> {
             val application = V2.v_2.y(component.appModule.context)
             u7.b_2.n(application)
-            NetworkInfoViewModel(
+            DeviceViewModel(
                 application,
                 component.telephonyManager.get() as TelephonyManager,
                 component.adsManager.get() as AdsManager)
@@ -366,7 +366,7 @@ class DeviceInfoServiceFactory(
           7 -> {
             val application = V2.v_2.y(component.appModule.context)
             u7.b_2.n(application)
-            AdStateViewModel(
+            DisplayInfoProvider(
                 application,
                 component.windowManager.get() as WindowManager,
                 component.adsManager.get() as AdsManager)
@@ -374,7 +374,7 @@ class DeviceInfoServiceFactory(
           8 -> {
             val application = V2.v_2.y(component.appModule.context)
             u7.b_2.n(application)
-            DeviceInfoViewModel(
+            MainViewModel(
                 application,
                 component.networkChecker.get() as NetworkChecker,
                 component.sessionManager.get() as SessionManager,
@@ -384,7 +384,7 @@ class DeviceInfoServiceFactory(
           9 -> {
             val application = V2.v_2.y(component.appModule.context)
             u7.b_2.n(application)
-            SessionStateViewModel(
+            NetworkInfoViewModel(
                 application,
                 component.connectivityManager.get() as ConnectivityManager,
                 component.wifiManager.get() as WifiManager,
@@ -394,7 +394,7 @@ class DeviceInfoServiceFactory(
           10 -> {
             val application = V2.v_2.y(component.appModule.context)
             u7.b_2.n(application)
-            DashboardViewModel(
+            DeviceInfoViewModel(
                 application,
                 component.sessionManager.get() as SessionManager,
                 component.adsManager.get() as AdsManager)
@@ -402,7 +402,7 @@ class DeviceInfoServiceFactory(
           11 -> {
             val application = V2.v_2.y(component.appModule.context)
             u7.b_2.n(application)
-            PurchaseViewModel(application, component.adsManager.get() as AdsManager)
+            CameraInfoViewModel(application, component.adsManager.get() as AdsManager)
           }
           12 -> {
             val application = V2.v_2.y(component.appModule.context)
@@ -415,7 +415,7 @@ class DeviceInfoServiceFactory(
           13 -> {
             val application = V2.v_2.y(component.appModule.context)
             u7.b_2.n(application)
-            PreferencesViewModel(application, component.sessionManager.get() as SessionManager)
+            SessionStateViewModel(application, component.sessionManager.get() as SessionManager)
           }
           14 -> {
             val application = V2.v_2.y(component.appModule.context)

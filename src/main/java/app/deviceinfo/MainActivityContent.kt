@@ -20,7 +20,7 @@ class MainActivityContent(
   val activityRef: Any,
   val bindingKind: Int,
   val permissionRequest: Any
-) : M6.e_2<Any?, Any?, Any?> {
+) : M6.e_2 {
   override fun b(p1: Any?, p2: Any?): Any? {
     return when(bindingKind) {
     0 -> run {
@@ -54,7 +54,7 @@ class MainActivityContent(
           channel.vibrationPattern = longArrayOf(700)
           notificationManager.createNotificationChannel(channel)
         }
-        `activity`.ScreenContent((permissionRequest as X.W_2<*>).value as
+        `activity`.ScreenContent((permissionRequest as X.W_2).value as
             DeviceInfoScreen, `$composer`, 0)
       } else {
         `$composer`.S()
@@ -65,7 +65,7 @@ class MainActivityContent(
       val `$composer` = p1 as X.o_2
       val `$dirty` = (p2 as Number).toInt()
       if ((`$dirty` and 3) != 2 || !`$composer`.C()) {
-        (activityRef as MainActivity).ScreenContent((permissionRequest as X.W_2<*>).value as
+        (activityRef as MainActivity).ScreenContent((permissionRequest as X.W_2).value as
             DeviceInfoScreen, `$composer`, 0)
       } else {
         `$composer`.S()

@@ -965,7 +965,7 @@ abstract class AppUiHelpers : g_2 {
                     rememberedState = X.b_2.u(null)
                     composer.j0(rememberedState)
                 }
-                val loadedState = rememberedState as W_2<*>
+                val loadedState = rememberedState as W_2
                 composer.p(false)
                 val unit = A_2.a
                 composer.Y(-1992961359)
@@ -1227,13 +1227,13 @@ abstract class AppUiHelpers : g_2 {
                     rememberedRationale = X.b_2.u(false)
                     composer.j0(rememberedRationale)
                 }
-                val showRationale = rememberedRationale as W_2<*>
+                val showRationale = rememberedRationale as W_2
                 var rememberedSettings = Z1_2.p(composer, false, 1513767661)
                 if (rememberedSettings === empty) {
                     rememberedSettings = X.b_2.u(false)
                     composer.j0(rememberedSettings)
                 }
-                val showSettingsDialog = rememberedSettings as W_2<*>
+                val showSettingsDialog = rememberedSettings as W_2
                 composer.p(false)
                 val unit = A_2.a
                 composer.Y(1513769628)

@@ -292,6 +292,9 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         )
     }
 
+    // ScreenContent in its compiled shape (state, composer, changed), as the older screen code calls it.
+    fun ScreenContent(state: UpdateState, composer: X.o_2, changed: Int) = ScreenContent(state)
+
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = DefaultViewModelFactories.getActivityFactory(
             this,
@@ -366,5 +369,9 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         }
     }
 
-
+    companion object {
+        // Compose's stability marker, read by the older screen code.
+        @JvmField
+        val NO_FLAGS: Int = 0
+    }
 }

@@ -232,14 +232,14 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks, Lif
             val adManager = appOpenAdManager
             val onShowAdComplete: () -> Unit = {}
             if (!adManager.isShowingAd) {
-                val session = adManager.myApplication.sessionManager
-                val consentManager = adManager.googleMobileAdsConsentManager
+                val session = adManager.application.sessionManager
+                val consentManager = adManager.adConsent
                 // Ad-free sessions, or consent that disallows requests, neither load nor show an
                 // ad.
                 if (!session.isAdFree() && consentManager.consentInformation.canRequestAds()) {
                     // A missing ad or one loaded four or more hours ago is loaded again instead of shown.
-                    if (adManager.appOpenAd == null || Date().time - adManager.loadTime >= 14400000L) {
-                        adManager.loadAd(it)
+                    if (adManager.appOpenAd == null || Date().time - adManager.loadTimeMillis >= 14400000L) {
+                        adManager.showAdIfAvailable(it)
                         // After a load starts, nothing is shown in this call; a later foreground
                         // event can show it.
                         return
@@ -256,5 +256,9 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks, Lif
         }
     }
 
-
+    companion object {
+        // Read by the Mobile Ads initialization listener; nothing in the app sets it.
+        @JvmField
+        var stableVersion: Int = 0
+    }
 }

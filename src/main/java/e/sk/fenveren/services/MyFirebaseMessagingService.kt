@@ -26,8 +26,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import messaging.MessagingServiceInjector
-import app.messaging.SendAckRequest
-import app.messaging.SendTokenRequest
+import app.messaging.sendAckRequest
+import app.messaging.sendTokenRequest
 import app.ads.RequestCounter
 
 /**
@@ -42,7 +42,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), GeneratedComponen
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private lateinit var apiServices: DeviceInfoApi
+    lateinit var apiServices: DeviceInfoApi
     private lateinit var connectivityManager: ConnectivityManager
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -65,7 +65,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), GeneratedComponen
                 nId != null
             ) {
                 scope.launch {
-                    SendAckRequest(this@MyFirebaseMessagingService, nId)
+                    sendAckRequest(this@MyFirebaseMessagingService, nId)
                 }
             }
         }
@@ -149,7 +149,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), GeneratedComponen
         ) return
 
         scope.launch {
-            SendTokenRequest(this@MyFirebaseMessagingService, token)
+            sendTokenRequest(this@MyFirebaseMessagingService, token)
         }
     }
 

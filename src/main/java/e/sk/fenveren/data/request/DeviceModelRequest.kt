@@ -3,6 +3,7 @@ package e.sk.fenveren.data.request
 /**
  * Text fields may be null; count and isAdded are always required.
  */
+@kotlinx.serialization.Serializable
 data class DeviceModelRequest(
 
     val brandName: String?,

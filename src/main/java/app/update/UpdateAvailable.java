@@ -1,0 +1,7 @@
+package app.update;
+
+/**
+ * An update can be installed.
+ */
+public interface UpdateAvailable extends UpdateState {
+}

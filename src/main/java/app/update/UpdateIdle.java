@@ -1,0 +1,7 @@
+package app.update;
+
+/**
+ * No update is pending.
+ */
+public interface UpdateIdle extends UpdateState {
+}

@@ -1,0 +1,7 @@
+package app.update;
+
+/**
+ * An update is downloading.
+ */
+public interface UpdateInProgress extends UpdateState {
+}

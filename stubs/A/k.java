@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (obfuscated A.k).
+package A;
+
+public class k {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (obfuscated A.p_2).
+package A;
+
+public class p_2 {
+}

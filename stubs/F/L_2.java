@@ -1,0 +1,9 @@
+// Stand-in for a Compose class (obfuscated F.L_2).
+package F;
+
+public class L_2 {
+    public L_2() {
+    }
+    public L_2(float p0, float p1, float p2, float p3) {
+    }
+}

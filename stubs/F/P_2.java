@@ -1,0 +1,8 @@
+// Stand-in for a Compose class (obfuscated F.P_2).
+package F;
+
+public class P_2 {
+    public static F.S a(Object p0, Object p1, Object p2, int p3) {
+        return new F.S();
+    }
+}

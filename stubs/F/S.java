@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (obfuscated F.S).
+package F;
+
+public class S {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical (an arrangement of children).
+package F;
+
+public interface g_2 {
+}

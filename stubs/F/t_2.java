@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope.
+package F;
+
+public interface t_2 {
+}

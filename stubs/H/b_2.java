@@ -1,0 +1,9 @@
+// Stand-in for a Compose class (obfuscated H.b_2).
+package H;
+
+public class b_2 {
+    public b_2() {
+    }
+    public b_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+    }
+}

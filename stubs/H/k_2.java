@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (obfuscated H.k_2).
+package H;
+
+public class k_2 {
+}

@@ -1,0 +1,37 @@
+// Stand-in for Firebase's FirebaseApp (com.google.firebase.FirebaseApp).
+package Q4;
+
+import android.content.Context;
+
+public final class f_2 {
+    public static final Object lock = new Object();
+    public static f_2 instance;
+
+    /** The application context. */
+    public final Context a;
+
+    public f_2(Context context) {
+        this.a = context;
+    }
+
+    /** initializeApp: the first call makes the default app; later calls return it. */
+    public static f_2 f(Context context) {
+        synchronized (lock) {
+            if (instance == null) {
+                Context app = context.getApplicationContext();
+                instance = new f_2(app != null ? app : context);
+            }
+            return instance;
+        }
+    }
+
+    /** getInstance: the default app, which initializeApp must have made. */
+    public static f_2 c() {
+        synchronized (lock) {
+            if (instance == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            }
+            return instance;
+        }
+    }
+}

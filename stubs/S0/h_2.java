@@ -1,0 +1,8 @@
+// Stand-in for a Compose class (obfuscated S0.h_2).
+package S0;
+
+public class h_2 {
+    public static boolean b(int p0, int p1, Object p2, Object p3) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose class (obfuscated U.G0_2).
+package U;
+
+public class G0_2 {
+    public static Object b(Object p0, Object p1, long p2, long p3, int p4, float p5, Object p6, Object p7, int p8) {
+        return null;
+    }
+}

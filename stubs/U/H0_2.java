@@ -1,0 +1,13 @@
+// Stand-in for a Compose class (obfuscated U.H0_2).
+package U;
+
+public class H0_2 {
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public H0_2() {
+    }
+    public H0_2(long p0, long p1, long p2, long p3) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose class (obfuscated U.c0_2).
+package U;
+
+public class c0_2 {
+    public static Object a;
+    public static long c(Object p0, int p1) {
+        return 0L;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's Icon: draws nothing, records its content description.
+package U;
+
+public class v0_2 {
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, default) */
+    public static void a(Object painter, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        ((X.o_2) composer).record("Icon", description == null ? null : String.valueOf(description), null);
+    }
+}

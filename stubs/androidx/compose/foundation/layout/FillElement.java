@@ -1,0 +1,5 @@
+// Stand-in for Compose's FillElement (fillMaxWidth/Height/Size modifier).
+package androidx.compose.foundation.layout;
+
+public class FillElement extends j0.m_2 {
+}

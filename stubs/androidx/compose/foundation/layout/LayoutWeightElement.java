@@ -1,0 +1,12 @@
+// Stand-in for Compose's LayoutWeightElement (weight modifier).
+package androidx.compose.foundation.layout;
+
+public class LayoutWeightElement extends j0.m_2 {
+    public float weight;
+    public boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

@@ -1,0 +1,122 @@
+// Stand-in for Compose's LayoutNode: one element of the recorded screen tree (kind, text, onClick, children).
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+
+public class LayoutNode {
+    public String kind;
+    public String text;
+    public Object onClick;
+    public Object modifier;
+    public LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+
+    public LayoutNode() {
+        this("Node", null, null);
+    }
+
+    public LayoutNode(String kind, String text, Object onClick) {
+        this.kind = kind;
+        this.text = text;
+        this.onClick = onClick;
+    }
+
+    public void add(LayoutNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** A modifier (or part of a chain) that marks the node: a clickable sets onClick, a text may set text. */
+    public interface Part {
+        void applyTo(LayoutNode node);
+    }
+
+    /** SetModifier: keeps the modifier and lets its parts mark this node. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (modifier instanceof Part) {
+            ((Part) modifier).applyTo(this);
+        }
+    }
+
+    /** Emptied when its node group is composed again: setters and content fill it anew. */
+    public void reset() {
+        children.clear();
+        onClick = null;
+        text = null;
+    }
+
+    /** Own text, else the texts below joined by spaces. */
+    public String label() {
+        if (text != null && !text.isEmpty()) {
+            return text;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode c : children) {
+            String l = c.label();
+            if (!l.isEmpty()) {
+                sb.append(sb.length() == 0 ? "" : " ").append(l);
+            }
+        }
+        return sb.toString();
+    }
+
+    /** Texts one a line, indented by depth; clickable elements as [label] with their content below. */
+    public void render(StringBuilder out, int depth) {
+        boolean shown = onClick != null || (text != null && !text.isEmpty());
+        if (shown) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            if (onClick != null) {
+                out.append('[').append(label()).append(']');
+            } else {
+                out.append(text);
+            }
+            if (!"Text".equals(kind) && !"Node".equals(kind) && !"Layout".equals(kind)) {
+                out.append("  (").append(kind).append(')');
+            }
+            out.append('\n');
+            if (onClick != null && (text == null || text.isEmpty()) && !hasClickableBelow()) {
+                // the label already shows the texts below it
+                return;
+            }
+        }
+        for (LayoutNode c : children) {
+            c.render(out, shown ? depth + 1 : depth);
+        }
+    }
+
+    boolean hasClickableBelow() {
+        for (LayoutNode c : children) {
+            if (c.onClick != null || c.hasClickableBelow()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first node below (or this) whose text contains s. */
+    public LayoutNode findText(String s) {
+        if (text != null && text.contains(s)) {
+            return this;
+        }
+        for (LayoutNode c : children) {
+            LayoutNode f = c.findText(s);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** Clickable elements in tree order. */
+    public void clickables(ArrayList<LayoutNode> out) {
+        if (onClick != null) {
+            out.add(this);
+        }
+        for (LayoutNode c : children) {
+            c.clickables(out);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (app.graphics.ColorValues).
+package app.graphics;
+
+public class ColorValues {
+}

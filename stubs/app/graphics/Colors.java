@@ -1,0 +1,5 @@
+// Stand-in for Compose (app.graphics.Colors).
+package app.graphics;
+
+public class Colors {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (app.graphics.F_2).
+package app.graphics;
+
+public class F_2 {
+    public app.graphics.F_2 d = new app.graphics.F_2();
+}

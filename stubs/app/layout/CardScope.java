@@ -1,0 +1,5 @@
+// Stand-in for Compose (app.layout.CardScope).
+package app.layout;
+
+public class CardScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class (obfuscated c1.r_2).
+package c1;
+
+public class r_2 {
+    public static c1.r_2 c = new c1.r_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class (obfuscated c1.t_2).
+package c1;
+
+public class t_2 {
+    public static c1.t_2 c = new c1.t_2();
+}

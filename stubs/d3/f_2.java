@@ -1,0 +1,52 @@
+// Stand-in for an R8-merged static class: A and z are Play services' Tasks.forResult and
+// Tasks.forException. (Compose helpers add their own methods here.)
+package d3;
+
+public final class f_2 {
+
+    public static d4.o_2 A(Object result) {
+        d4.h_2 source = new d4.h_2();
+        source.d(result);
+        return source.a;
+    }
+
+    public static d4.o_2 z(Exception e) {
+        d4.h_2 source = new d4.h_2();
+        source.c(e);
+        return source.a;
+    }
+
+    // Z: lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras)
+    // (androidx, not served as Compose): the real ViewModelProvider over the owner's store; a factory
+    // that is no ViewModelProvider.Factory leaves the owner's default factory (Hilt's for the activity).
+    public static <T extends androidx.lifecycle.ViewModel> T Z(Class<T> modelClass, Object owner, Object factory,
+            Object extras, Object composer) {
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) owner;
+        androidx.lifecycle.ViewModelProvider.Factory resolved;
+        if (factory instanceof androidx.lifecycle.ViewModelProvider.Factory) {
+            resolved = (androidx.lifecycle.ViewModelProvider.Factory) factory;
+        } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            resolved = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        } else {
+            resolved = new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        }
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                ? (androidx.lifecycle.viewmodel.CreationExtras) extras
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return new androidx.lifecycle.ViewModelProvider(storeOwner.getViewModelStore(), resolved, creationExtras).get(modelClass);
+    }
+    // h: accompanist's PermissionLifecycleCheckerEffect(permissionState, ON_RESUME) (compose-runtime): while composed,
+    // the activity's ON_RESUME refreshes the permission status.
+    public static void h(final l3.a_2 permissionState, Object lifecycleEvent, X.o_2 composer, int changed) {
+        final androidx.lifecycle.Lifecycle lifecycle = composer.getActivity().getLifecycle();
+        X.b_2.disposable(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            final androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    permissionState.d();
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (X.E_2) () -> lifecycle.removeObserver(observer);
+        }, permissionState, lifecycle);
+    }
+}

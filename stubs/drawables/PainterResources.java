@@ -1,0 +1,5 @@
+// Stand-in for Compose (drawables.PainterResources).
+package drawables;
+
+public class PainterResources {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (font.FontWeight).
+package font;
+
+public class FontWeight {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (graphics.ColorValues).
+package graphics;
+
+public class ColorValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (icons.LazyProviders).
+package icons;
+
+public class LazyProviders {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (images.PainterResources).
+package images;
+
+public class PainterResources {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose class (obfuscated k1.c_2).
+package k1;
+
+public class c_2 {
+    public k1.d_2 c = new k1.d_2();
+    public k1.d_2 e = new k1.d_2();
+    public k1.c_2 f = new k1.c_2();
+}

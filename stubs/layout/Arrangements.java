@@ -1,0 +1,7 @@
+// Stand-in for Compose (layout.Arrangements).
+package layout;
+
+public class Arrangements {
+    public static Object COLUMN_ARRANGEMENT;
+    public static Object ROW_ARRANGEMENT;
+}

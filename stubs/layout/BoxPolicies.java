@@ -1,0 +1,5 @@
+// Stand-in for Compose (layout.BoxPolicies).
+package layout;
+
+public class BoxPolicies {
+}

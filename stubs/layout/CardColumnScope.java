@@ -1,0 +1,5 @@
+// Stand-in for Compose (layout.CardColumnScope).
+package layout;
+
+public class CardColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (layout.ColumnContent).
+package layout;
+
+public class ColumnContent {
+}

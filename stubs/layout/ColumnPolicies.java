@@ -1,0 +1,5 @@
+// Stand-in for Compose (layout.ColumnPolicies).
+package layout;
+
+public class ColumnPolicies {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (layout.ColumnPolicy).
+package layout;
+
+public class ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (layout.ContentPadding).
+package layout;
+
+public class ContentPadding {
+}

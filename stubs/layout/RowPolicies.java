@@ -1,0 +1,5 @@
+// Stand-in for Compose (layout.RowPolicies).
+package layout;
+
+public class RowPolicies {
+}

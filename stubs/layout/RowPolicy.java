@@ -1,0 +1,5 @@
+// Stand-in for Compose (layout.RowPolicy).
+package layout;
+
+public class RowPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (layouts.Arrangement).
+package layouts;
+
+public class Arrangement {
+}

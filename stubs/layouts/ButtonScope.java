@@ -1,0 +1,5 @@
+// Stand-in for Compose (layouts.ButtonScope).
+package layouts;
+
+public class ButtonScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (layouts.CardScope).
+package layouts;
+
+public class CardScope {
+}

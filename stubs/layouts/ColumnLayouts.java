@@ -1,0 +1,5 @@
+// Stand-in for Compose (layouts.ColumnLayouts).
+package layouts;
+
+public class ColumnLayouts {
+}

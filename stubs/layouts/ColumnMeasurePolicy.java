@@ -1,0 +1,5 @@
+// Stand-in for Compose (layouts.ColumnMeasurePolicy).
+package layouts;
+
+public class ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (layouts.RowLayouts).
+package layouts;
+
+public class RowLayouts {
+}

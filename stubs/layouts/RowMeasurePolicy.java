@@ -1,0 +1,5 @@
+// Stand-in for Compose (layouts.RowMeasurePolicy).
+package layouts;
+
+public class RowMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (lazy.LazyListContent).
+package lazy;
+
+public class LazyListContent {
+    public Object intervals;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (material.HostState).
+package material;
+
+public class HostState {
+}

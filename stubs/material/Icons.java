@@ -1,0 +1,5 @@
+// Stand-in for Compose (material.Icons).
+package material;
+
+public class Icons {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (material.TextComponent).
+package material;
+
+public class TextComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (material.Texts).
+package material;
+
+public class Texts {
+}

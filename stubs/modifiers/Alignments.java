@@ -1,0 +1,5 @@
+// Stand-in for Compose (modifiers.Alignments).
+package modifiers;
+
+public class Alignments {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (modifiers.EmptyModifier).
+package modifiers;
+
+public class EmptyModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (modifiers.HorizontalAlignment).
+package modifiers;
+
+public class HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (modifiers.ModifierCompanion).
+package modifiers;
+
+public class ModifierCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (modifiers.ModifierMaterializer).
+package modifiers;
+
+public class ModifierMaterializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (modifiers.ModifierRoot).
+package modifiers;
+
+public class ModifierRoot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (modifiers.Modifiers).
+package modifiers;
+
+public class Modifiers {
+}

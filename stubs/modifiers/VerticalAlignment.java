@@ -1,0 +1,5 @@
+// Stand-in for Compose (modifiers.VerticalAlignment).
+package modifiers;
+
+public class VerticalAlignment {
+}

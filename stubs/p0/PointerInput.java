@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (obfuscated p0.PointerInput).
+package p0;
+
+public class PointerInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (painting.Painter).
+package painting;
+
+public class Painter {
+}

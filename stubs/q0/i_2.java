@@ -1,0 +1,8 @@
+// Stand-in for a Compose class (obfuscated q0.i_2).
+package q0;
+
+public class i_2 {
+    public static q0.g_2 a() {
+        return new q0.g_2();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (resources.ResourceStrings).
+package resources;
+
+public class ResourceStrings {
+}

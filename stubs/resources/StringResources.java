@@ -1,0 +1,5 @@
+// Stand-in for Compose (resources.StringResources).
+package resources;
+
+public class StringResources {
+}

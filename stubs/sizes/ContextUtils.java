@@ -1,0 +1,5 @@
+// Stand-in for Compose (sizes.ContextUtils).
+package sizes;
+
+public class ContextUtils {
+}

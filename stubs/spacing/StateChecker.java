@@ -1,0 +1,5 @@
+// Stand-in for Compose (spacing.StateChecker).
+package spacing;
+
+public class StateChecker {
+}

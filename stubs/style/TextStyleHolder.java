@@ -1,0 +1,5 @@
+// Stand-in for Compose (style.TextStyleHolder).
+package style;
+
+public class TextStyleHolder {
+}

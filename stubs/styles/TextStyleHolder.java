@@ -1,0 +1,5 @@
+// Stand-in for Compose (styles.TextStyleHolder).
+package styles;
+
+public class TextStyleHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (text.FontWeightValue).
+package text;
+
+public class FontWeightValue {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (units.ContextUtils).
+package units;
+
+public class ContextUtils {
+    public static long sp(int p0) {
+        return 0L;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (widgets.IconComposables).
+package widgets;
+
+public class IconComposables {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (widgets.SnackbarState).
+package widgets;
+
+public class SnackbarState {
+}

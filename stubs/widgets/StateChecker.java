@@ -1,0 +1,5 @@
+// Stand-in for Compose (widgets.StateChecker).
+package widgets;
+
+public class StateChecker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (widgets.TextComposables).
+package widgets;
+
+public class TextComposables {
+}
