@@ -14,12 +14,13 @@ public final class f_2 {
         this.a = context;
     }
 
-    /** initializeApp: the first call makes the default app; later calls return it. */
+    /** initializeApp: makes the default app for this application; later calls return it. */
     public static f_2 f(Context context) {
         synchronized (lock) {
-            if (instance == null) {
-                Context app = context.getApplicationContext();
-                instance = new f_2(app != null ? app : context);
+            Context app = context.getApplicationContext();
+            app = app != null ? app : context;
+            if (instance == null || instance.a != app) {
+                instance = new f_2(app);
             }
             return instance;
         }

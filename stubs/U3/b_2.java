@@ -19,9 +19,10 @@ public final class b_2 {
     }
 
     public static synchronized b_2 k(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new b_2(app != null ? app : context);
+        Context app = context.getApplicationContext();
+        app = app != null ? app : context;
+        if (instance == null || instance.context != app) {
+            instance = new b_2(app);
         }
         return instance;
     }

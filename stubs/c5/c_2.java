@@ -15,8 +15,9 @@ public final class c_2 {
 
     /** getInstance, for the default FirebaseApp. */
     public static synchronized c_2 a() {
-        if (instance == null) {
-            instance = new c_2(new p_2(Q4.f_2.c().a));
+        android.content.Context app = Q4.f_2.c().a;
+        if (instance == null || instance.a.context != app) {
+            instance = new c_2(new p_2(app));
         }
         return instance;
     }

@@ -15,14 +15,7 @@ import java.util.concurrent.Executor;
 
 public final class o_2 extends Task {
     /** Listeners without an executor run on the main looper, as Play services does. */
-    public static final Executor MAIN = new Executor() {
-        public final Handler handler = new Handler(Looper.getMainLooper());
-
-        @Override
-        public void execute(Runnable r) {
-            handler.post(r);
-        }
-    };
+    public static final Executor MAIN = r -> new Handler(Looper.getMainLooper()).post(r);
 
     public final Object lock = new Object();
     public final ArrayList<Runnable> pending = new ArrayList<>();

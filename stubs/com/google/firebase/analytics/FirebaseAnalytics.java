@@ -17,9 +17,10 @@ public final class FirebaseAnalytics {
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new FirebaseAnalytics(app != null ? app : context);
+        Context app = context.getApplicationContext();
+        app = app != null ? app : context;
+        if (instance == null || instance.context != app) {
+            instance = new FirebaseAnalytics(app);
         }
         return instance;
     }

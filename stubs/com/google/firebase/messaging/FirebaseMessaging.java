@@ -24,8 +24,9 @@ public final class FirebaseMessaging {
     }
 
     public static synchronized FirebaseMessaging getInstance() {
-        if (instance == null) {
-            instance = new FirebaseMessaging(Q4.f_2.c().a);
+        Context app = Q4.f_2.c().a;
+        if (instance == null || instance.b != app) {
+            instance = new FirebaseMessaging(app);
         }
         return instance;
     }
