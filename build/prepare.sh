@@ -23,7 +23,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$target/aar/all" -newer "$stamp" -name '*.
     dest=$target/classes
     [ -f "$target/aar/main/$name.aar" ] || dest=$target/test-classes
     for jar in "$x/$name"/classes.jar "$x/$name"/libs/*.jar; do
-      [ -f "$jar" ] && { unzip -q -o "$jar" -d "$dest" -x 'META-INF/*' || [ $? -eq 11 ]; }
+      [ -f "$jar" ] && { unzip -q -o "$jar" -d "$dest" -x 'META-INF/MANIFEST.MF' || [ $? -eq 11 ]; }
     done
     if [ -d "$x/$name/res" ]; then
       # aapt v1 knows framework-res 29: folders for API 30 and later name attributes it lacks.

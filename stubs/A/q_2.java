@@ -1,11 +1,15 @@
-// Stand-in for a Compose class (obfuscated A.q_2).
+// Stand-in for Compose helpers merged into one class (obfuscated A.q_2): LazyListScope.item, Modifier.weight, intrinsic measurements.
 package A;
 
 public class q_2 {
+    /** LazyListScope.item(content) with its defaults */
+    public static void m(Object scope, Object content) {
+        ((H.h_2) scope).item(content);
+    }
     public static int o(int p0, int p1, long p2) {
         return 0;
     }
-    public static j0.m_2 D(float p0) {
+    public static modifier.UiModifier D(float p0) {
         return j0.j.a;
     }
     public static int f(Object p0, Object p1, Object p2, int p3) {
@@ -19,8 +23,5 @@ public class q_2 {
     }
     public static int h(Object p0, Object p1, Object p2, int p3) {
         return 0;
-    }
-    public static Object m(Object p0, Object p1) {
-        return null;
     }
 }

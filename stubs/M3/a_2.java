@@ -23,4 +23,27 @@ public class a_2 {
     public String toString() {
         return real.toString();
     }
+
+    // ---- compose-ui members (R8 merged Compose functions) ----
+
+    /** Canvas(modifier, onDraw): calls onDraw with a fixed-size DrawScope that draws nothing. */
+    public static void j(Object modifier, Object onDraw, Object composer, int changed) {
+        X.o_2.call(onDraw, new s0.d_2());
+    }
+
+    /** A wrapper composable (SelectionContainer): composes its content. */
+    public static void m(Object content, Object composer, int changed) {
+        X.o_2.call(content, composer, 0);
+    }
+
+    /** LazyColumn(...): runs content on a list scope and composes every item. */
+    public static void r(int changed, int changed1, Object overscroll, Object fling, Object arrangement, Object padding,
+            Object state, Object content, Object composer, Object alignment, Object modifier, boolean userScrollEnabled) {
+        X.o_2 c = (X.o_2) composer;
+        H.h_2 scope = new H.h_2();
+        X.o_2.call(content, scope);
+        c.open("List", null, null);
+        scope.composeItems(c);
+        c.close();
+    }
 }

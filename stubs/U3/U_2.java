@@ -1,10 +1,8 @@
-// Stand-in for UMP's consent-update task (R8-merged UMP class): runs on the UMP executor,
-// finds no consent required and tells the success listener on the main thread.
+// Stand-in for UMP's consent-update task (R8-merged UMP class): finds no consent required and
+// tells the success listener on the main thread.
 package U3;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.ump.ConsentInformation;
 
@@ -29,7 +27,6 @@ public final class U_2 implements Runnable {
     public final void run() {
         Q_2 information = loader.E.zza_3();
         information.status = ConsentInformation.CONSENT_STATUS_NOT_REQUIRED;
-        new Handler(Looper.getMainLooper()).post(() ->
-                ((ConsentInformation.OnConsentInfoUpdateSuccessListener) onSuccess).onConsentInfoUpdateSuccess());
+        ((ConsentInformation.OnConsentInfoUpdateSuccessListener) onSuccess).onConsentInfoUpdateSuccess();
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for UMP's background executor (R8-merged UMP class).
+// Stand-in for UMP's background executor (R8-merged UMP class). The update it runs is instant here,
+// so tasks go to the main looper, in order, after the caller returns.
 package U3;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public final class w_2 implements Executor {
-    public final ExecutorService delegate = Executors.newSingleThreadExecutor();
-
     @Override
     public final void execute(Runnable task) {
-        delegate.execute(task);
+        new Handler(Looper.getMainLooper()).post(task);
     }
 }

@@ -14,4 +14,10 @@ public final class v_2 {
     public static Application y(Context context) {
         return Contexts.getApplication(context);
     }
+
+    // kotlinx-serialization member (helper "kotlin"):
+    /** MapSerializer(key, value) */
+    public static j7.a_2 d(kotlinx.serialization.KSerializer key, kotlinx.serialization.KSerializer value) {
+        return n7.SerializerAdapter.of(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(key, value));
+    }
 }

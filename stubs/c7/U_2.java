@@ -31,13 +31,17 @@ public class U_2 implements MutableStateFlow {
         return real.compareAndSet(expect, update);
     }
 
-    /** updateState(expected, new): a null expected sets the value unconditionally */
+    /** updateState(expected, new): a null expected sets the value unconditionally; NullSurrogateKt.NULL stands for null */
     public final boolean j(Object expected, Object value) {
+        if (value == d7.NullSurrogateKt.NULL) {
+            value = null;
+        }
         if (expected == null) {
             real.setValue(value);
             return true;
         }
-        return real.compareAndSet(expected, value);
+        // the NULL marker expects a null value
+        return real.compareAndSet(expected == d7.NullSurrogateKt.NULL ? null : expected, value);
     }
 
     /** setValue */

@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class m_2 implements LayoutNode.Part, modifier.UiModifier, modifiers.UiModifier, modifiers.Modifier, app.ui.UiModifier {
+public class m_2 implements LayoutNode.Part, modifiers.UiModifier, modifiers.Modifier, app.ui.UiModifier {
     public final m_2 outer;
     public final m_2 inner;
     public final Object onClick;
@@ -18,20 +18,25 @@ public class m_2 implements LayoutNode.Part, modifier.UiModifier, modifiers.UiMo
         this.onClick = onClick;
     }
 
+    /** The modifier itself when it is one (the chain's own type), else the empty modifier. */
+    public static modifier.UiModifier of(Object modifier) {
+        return modifier instanceof modifier.UiModifier ? (modifier.UiModifier) modifier : j.a;
+    }
+
     /** then */
-    public m_2 a(Object other) {
-        if (!(other instanceof m_2) || other instanceof j) {
-            return this;
+    public modifier.UiModifier a(Object other) {
+        if (!(other instanceof modifier.UiModifier) || other instanceof j) {
+            return of(this);
         }
         if (this instanceof j) {
-            return (m_2) other;
+            return (modifier.UiModifier) other;
         }
-        return new m_2(this, (m_2) other, null);
+        return new modifier.UiModifier(this, (m_2) other, null);
     }
 
     /** A clickable part added to this chain. */
-    public m_2 clickable(Object onClick) {
-        return a(new m_2(null, null, onClick));
+    public modifier.UiModifier clickable(Object onClick) {
+        return a(new modifier.UiModifier(null, null, onClick));
     }
 
     @Override

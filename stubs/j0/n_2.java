@@ -2,7 +2,7 @@
 package j0;
 
 public class n_2 {
-    public static m_2 b(Object composer, Object modifier) {
-        return modifier instanceof m_2 ? (m_2) modifier : j.a;
+    public static modifier.UiModifier b(Object composer, Object modifier) {
+        return m_2.of(modifier);
     }
 }

@@ -8,4 +8,12 @@ public final class u0_2 {
     public static o7.q_2 b(M6.c_2 builderAction) {
         return util.LazyProviders.buildJson(builderAction);
     }
+
+    /** serializer(module, type): the serializer for a Java type, or an exception when there is none */
+    public static j7.a_2 M(Object module, java.lang.reflect.Type type) {
+        kotlinx.serialization.modules.SerializersModule real = module instanceof kotlinx.serialization.modules.SerializersModule
+                ? (kotlinx.serialization.modules.SerializersModule) module
+                : kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
+        return n7.SerializerAdapter.of(kotlinx.serialization.SerializersKt.serializer(real, type));
+    }
 }

@@ -4,27 +4,26 @@ package l7;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
-import kotlinx.serialization.descriptors.SerialKind;
 
-public final class h_2 implements g_2 {
+public final class h_2 extends DescriptorAdapter {
     public final SerialDescriptor real;
 
     public h_2(String serialName, M3.a_2 kind, int elementsCount, List typeParameters, a_2 builder) {
         this.real = new SerialDescriptorImpl(serialName, kind.real, elementsCount, typeParameters, builder.real);
     }
 
-    @Override public String getSerialName() { return real.getSerialName(); }
-    @Override public SerialKind getKind() { return real.getKind(); }
-    @Override public int getElementsCount() { return real.getElementsCount(); }
-    @Override public String getElementName(int index) { return real.getElementName(index); }
-    @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
-    @Override public List getElementAnnotations(int index) { return real.getElementAnnotations(index); }
-    @Override public SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
-    @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
-    @Override public List getAnnotations() { return real.getAnnotations(); }
-    @Override public boolean isNullable() { return real.isNullable(); }
-    @Override public boolean isInline() { return real.isInline(); }
-    @Override public String toString() { return real.toString(); }
-    @Override public boolean equals(Object other) { return other instanceof h_2 ? real.equals(((h_2) other).real) : real.equals(other); }
-    @Override public int hashCode() { return real.hashCode(); }
+    @Override
+    protected SerialDescriptor d() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 ? real.equals(((h_2) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose's Modifier under the alias modifier.UiModifier (behaviour in j0.m_2).
+// Stand-in for Compose's Modifier under the alias modifier.UiModifier: the chain type the modifier functions return (behaviour in j0.m_2).
 package modifier;
 
-public interface UiModifier {
+public class UiModifier extends j0.m_2 {
+    public UiModifier() {
+    }
+
+    public UiModifier(j0.m_2 outer, j0.m_2 inner, Object onClick) {
+        super(outer, inner, onClick);
+    }
 }

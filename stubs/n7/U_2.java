@@ -12,4 +12,9 @@ public final class U_2 {
     public static void h(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** constructSerializerForGivenTypeArgs: the serializer generated or registered for the class, or null */
+    public static j7.a_2 d(Class jClass, j7.a_2... typeArgumentSerializers) {
+        return SerializerAdapter.of(kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(jClass, typeArgumentSerializers));
+    }
 }

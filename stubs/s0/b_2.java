@@ -3,4 +3,7 @@ package s0;
 
 public class b_2 {
     public q0.n_2 x = new q0.n_2();
+    public q0.n_2 i() {
+        return new q0.n_2();
+    }
 }

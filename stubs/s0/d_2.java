@@ -1,23 +1,34 @@
-// Stand-in for a Compose class (obfuscated s0.d_2).
+// Stand-in for Compose's DrawScope: a fixed-size scope that draws nothing.
 package s0;
 
 public class d_2 {
+    static final float WIDTH = 1000f;
+    static final float HEIGHT = 600f;
+    static final float DENSITY = 2f;
+
+    /** size, packed as two floats */
     public long b() {
-        return 0L;
+        return ((long) Float.floatToRawIntBits(WIDTH) << 32) | (Float.floatToRawIntBits(HEIGHT) & 4294967295L);
     }
-    public float n(float p0) {
-        return 0f;
+
+    /** Dp.toPx */
+    public float n(float dp) {
+        return dp * DENSITY;
     }
-    public s0.g_2 r() {
-        return new s0.g_2();
+
+    /** center */
+    public long K() {
+        return ((long) Float.floatToRawIntBits(WIDTH / 2) << 32) | (Float.floatToRawIntBits(HEIGHT / 2) & 4294967295L);
+    }
+
+    /** drawContext */
+    public b_2 r() {
+        return new b_2();
     }
     public Object P(long p0, float p1, float p2, long p3, long p4, Object p5) {
         return null;
     }
     public long X(float p0) {
-        return 0L;
-    }
-    public long K() {
         return 0L;
     }
     public Object A(long p0, float p1, long p2, float p3, Object p4, int p5) {

@@ -52,6 +52,12 @@ public final class ComposeHost {
             hosts.put(activity, host);
         }
         activity.setContentView(host.view);
+        // The composition leaves with the activity: its effects are disposed.
+        activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                host.dispose();
+            }
+        });
         host.recompose();
         host.schedule();
         return host;
@@ -105,6 +111,9 @@ public final class ComposeHost {
     }
 
     public void dispose() {
+        if (disposed) {
+            return;
+        }
         disposed = true;
         handler.removeCallbacks(recomposeTask);
         composer.dispose();

@@ -1,21 +1,21 @@
 // Stand-in for Compose foundation's BackgroundKt / ClickableKt (background, clickable).
 package androidx.compose.foundation;
 
-import j0.m_2;
+import modifier.UiModifier;
 
 public class a_2 {
     /** background(color, shape) */
-    public static m_2 a(Object modifier, long color, Object shape) {
+    public static UiModifier a(Object modifier, long color, Object shape) {
         return j0.n_2.b(null, modifier);
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with defaults mask */
-    public static m_2 b(Object modifier, Object source, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+    public static UiModifier b(Object modifier, Object source, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         return j0.n_2.b(null, modifier).clickable(onClick);
     }
 
     /** clickable(onClick) */
-    public static m_2 c(Object modifier, Object onClick) {
+    public static UiModifier c(Object modifier, Object onClick) {
         return j0.n_2.b(null, modifier).clickable(onClick);
     }
 }

@@ -42,7 +42,7 @@ public final class PressAgainExitAction implements M6.a_2 {
                 Toast.makeText(currentContext, currentContext.getString(R.string.press_again), 0).show();
                 // Starts ResetAfterDelayCoroutine on the scope with pressedState, so a later press
                 // may find the flag cleared again.
-                Z6.y_2.t(this.scope, null, null, new ResetAfterDelayCoroutine(pressedState, null), 3);
+                Z6.y_2.t(this.scope, null, null, new resetAfterDelay(pressedState), 3);
             }
         } else {
             shownState.setValue(Boolean.TRUE);

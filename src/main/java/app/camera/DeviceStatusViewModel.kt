@@ -27,7 +27,7 @@ import kotlin.math.sqrt
 
 class DeviceStatusViewModel(
     private val application: Application,
-    val sessionManager: SessionManager,
+    @JvmField val sessionManager: SessionManager,
     sensorManager: SensorManager,
     private val bluetoothManager: BluetoothManager,
     windowManager: WindowManager,

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FillElement (fillMaxWidth/Height/Size modifier).
 package androidx.compose.foundation.layout;
 
-public class FillElement extends j0.m_2 {
+public class FillElement extends modifier.UiModifier {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement (weight modifier).
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement extends j0.m_2 {
+public class LayoutWeightElement extends modifier.UiModifier {
     public float weight;
     public boolean fill;
 

@@ -47,7 +47,6 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Provider;
-import network.NetworkChecker;
 import session.SessionManager;
 import viewmodels.AdsViewModel;
 import viewmodels.DialogViewModel;
@@ -204,7 +203,7 @@ public final class DaggerDeviceInfoComponent {
             map.put(DialogViewModel.class, () -> new DialogViewModel((AdViewModel) app.viewModel(0).get()));
             map.put(AdsViewModel.class, () -> new AdsViewModel((AdsManager) app.adsManager.get()));
             map.put(UpdateViewModel.class, () -> new UpdateViewModel(context));
-            map.put(MessagingViewModel.class, () -> new MessagingViewModel((NetworkChecker) app.networkChecker.get()));
+            map.put(MessagingViewModel.class, () -> new MessagingViewModel((MainViewModel) app.viewModel(8).get()));
             return map;
         }
     }

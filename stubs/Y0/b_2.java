@@ -1,0 +1,6 @@
+// Stand-in for a Compose class (obfuscated Y0.b_2).
+package Y0;
+
+public class b_2 {
+    public static Y0.b_2 z = new Y0.b_2();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (obfuscated corners.RoundedShape).
+package corners;
+
+public class RoundedShape {
+}
