@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated A.p_2).
+// Stand-in for Compose's OverscrollEffect.
 package A;
 
 public class p_2 {

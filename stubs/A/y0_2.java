@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated A.y0_2).
+// Stand-in for Compose's rememberOverscrollEffect.
 package A;
 
 public class y0_2 {

@@ -22,4 +22,9 @@ public class m_2 {
     public static List f0(Object[] first, Object[] second) {
         return ArraysKt.zip(first, second);
     }
+
+    /** zip with an Iterable: a list of pairs, as long as the shorter */
+    public static List f0(Object[] first, Iterable second) {
+        return ArraysKt.zip(first, second);
+    }
 }

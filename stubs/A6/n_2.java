@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged lambda class: kind 7 asks for the permission of an accompanist permission state.
-// (Other owners add their kinds to the switch.)
+// Kind 8 is the app's billing-ready notice. (Other owners add their kinds to the switch.)
 package A6;
 
 public final class n_2 implements M6.a_2 {
@@ -16,6 +16,10 @@ public final class n_2 implements M6.a_2 {
         switch (kind) {
             case 7:
                 ((l3.a_2) a).e();
+                return z6.A_2.a;
+            case 8:
+                // The billing-ready notice (a is the PurchaseViewModel); ConnectionCallback has
+                // already armed the purchase, so nothing is left to do.
                 return z6.A_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);

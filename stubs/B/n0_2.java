@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated B.n0_2).
+// Stand-in for Compose's Orientation.
 package B;
 
 public class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated B.n_2).
+// Stand-in for Compose's FlingBehavior.
 package B;
 
 public class n_2 {

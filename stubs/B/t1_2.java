@@ -1,5 +1,8 @@
-// Stand-in for a Compose class (obfuscated B.t1_2).
+// Stand-in for Compose's detectTapGestures.
 package B;
 
 public class t1_2 {
+    public static Object d(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated B.z0_2).
+// Stand-in for Compose's gesture detectors (detectDragGestures ...).
 package B;
 
 public class z0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated C0.H_2).
+// Stand-in for Compose's AwaitPointerEventScope.
 package C0;
 
 public class H_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated C0.v_2).
+// Stand-in for Compose's PointerInputScope.
 package C0;
 
 public class v_2 {

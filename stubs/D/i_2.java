@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated D.i_2).
+// Stand-in for Compose's MutableInteractionSource.
 package D;
 
 public class i_2 {

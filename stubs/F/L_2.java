@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated F.L_2).
+// Stand-in for Compose's PaddingValues.
 package F;
 
 public class L_2 {

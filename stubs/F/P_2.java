@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated F.P_2).
+// Stand-in for Compose's RowKt (rowMeasurePolicy).
 package F;
 
 public class P_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated F.S).
+// Stand-in for Compose's RowMeasurePolicy.
 package F;
 
 public class S {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated F.a0_2).
+// Stand-in for Compose's WindowInsetsHolder.
 package F;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated F.d0_2).
+// Stand-in for Compose's WindowInsetsPadding modifier (windowInsetsPadding).
 package F;
 
 public class d0_2 {

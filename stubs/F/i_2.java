@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated F.i_2).
+// Stand-in for Compose's Arrangement object (Top, Start, Center, SpaceBetween ...).
 package F;
 
 public class i_2 {

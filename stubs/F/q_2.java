@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated F.q_2).
+// Stand-in for Compose's ColumnKt (columnMeasurePolicy).
 package F;
 
 public class q_2 {

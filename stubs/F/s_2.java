@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated F.s_2).
+// Stand-in for Compose's ColumnMeasurePolicy.
 package F;
 
 public class s_2 {

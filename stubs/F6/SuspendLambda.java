@@ -11,7 +11,7 @@ public abstract class SuspendLambda extends i_2 {
 
     @Override
     public final D6.d_2 e(D6.d_2 completion, Object value) {
-        return e((D6.Continuation) completion, value);
+        return e(D6.d_2.of(completion), value);
     }
 
     @Override

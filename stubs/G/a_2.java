@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated G.a_2).
+// Stand-in for Compose's precondition helpers.
 package G;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated G0.I_2).
+// Stand-in for Compose's MeasureResult.
 package G0;
 
 public class I_2 {

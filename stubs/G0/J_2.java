@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated G0.J_2).
+// Stand-in for Compose's MeasureScope.
 package G0;
 
 public class J_2 extends m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated G0.T_2).
+// Stand-in for Compose's Placeable.PlacementScope.
 package G0;
 
 public class T_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated G0.b0_2).
+// Stand-in for Compose layout internals.
 package G0;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated G0.c0_2).
+// Stand-in for Compose layout internals.
 package G0;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated G0.m_2).
+// Stand-in for Compose's IntrinsicMeasureScope.
 package G0;
 
 public class m_2 {

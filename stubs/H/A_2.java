@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated H.A_2).
+// Stand-in for Compose's LazyListState.
 package H;
 
 public class A_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated H.C).
+// Stand-in for Compose's LazyListState initializer.
 package H;
 
 public class C {

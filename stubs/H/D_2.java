@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated H.D_2).
+// Stand-in for Compose's lazy list defaults.
 package H;
 
 public class D_2 {

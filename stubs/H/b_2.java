@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated H.b_2).
+// Stand-in for Compose's LazyColumn restart lambda.
 package H;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated H.c_2).
+// Stand-in for Compose's LazyItemScope.
 package H;
 
 public class c_2 {

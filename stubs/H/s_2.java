@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated H.s_2).
+// Stand-in for Compose's lazy defaults.
 package H;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated M.e_2).
+// Stand-in for Compose's RoundedCornerShape.
 package M;
 
 public class e_2 {

@@ -5,4 +5,11 @@ package P6;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public abstract class a_2 extends ActivityResultContract<Object, Object> {
+
+    /** Compose's isSystemInDarkTheme(): the night bits of LocalConfiguration's uiMode. */
+    public static boolean E(X.o_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration)
+                composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return (configuration.uiMode & 48) == 32;
+    }
 }

@@ -7,4 +7,16 @@ public final class b_2 {
     public static Object J(Object[] inputs, Object saver, Object init, X.o_2 composer, int changed, int mask) {
         return app.state.StateChecker.rememberSaveable(inputs, saver, init, composer, changed, mask);
     }
+
+    // ---- compose-ui members ----
+
+    /** Spacer(modifier): shows nothing. */
+    public static void m(Object composer, Object modifier) {
+    }
+
+    /** Composes both contents in order. */
+    public static void i(Object first, Object second, Object composer, int changed) {
+        X.o_2.call(first, composer, 0);
+        X.o_2.call(second, composer, 0);
+    }
 }

@@ -26,6 +26,10 @@ public final class f_2 {
         }
     }
 
+    /** checkNotDeleted: the default app is never deleted here. */
+    public final void a() {
+    }
+
     /** getInstance: the default app, which initializeApp must have made. */
     public static f_2 c() {
         synchronized (lock) {

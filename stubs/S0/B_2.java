@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated S0.B_2).
+// Stand-in for Compose's SpanStyle.
 package S0;
 
 public class B_2 {
@@ -19,6 +19,6 @@ public class B_2 {
     public s0.c_2 o;
     public B_2() {
     }
-    public B_2(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
+    public B_2(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, Object p14) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated S0.C).
+// Stand-in for Compose's TextStyle companion.
 package S0;
 
 public class C {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated S0.D_2).
+// Stand-in for Compose's SpanStyle defaults.
 package S0;
 
 public class D_2 {

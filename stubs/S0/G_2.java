@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated S0.G_2).
+// Stand-in for Compose's TextLayoutResult.
 package S0;
 
 public class G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated S0.I_2).
+// Stand-in for Compose's TextMeasurer.
 package S0;
 
 public class I_2 {

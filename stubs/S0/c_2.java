@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated S0.c_2).
+// Stand-in for Compose's AnnotatedString style range builder.
 package S0;
 
 public class c_2 {

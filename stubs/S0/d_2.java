@@ -1,17 +1,32 @@
-// Stand-in for a Compose class (obfuscated S0.d_2).
+// Stand-in for Compose's AnnotatedString.Builder: appends text; span styles are pushed and popped but not kept.
 package S0;
 
 public class d_2 {
-    public int d(Object p0) {
-        return 0;
+    final StringBuilder text = new StringBuilder();
+    int depth;
+
+    /** pushStyle(span): the index to pop back to */
+    public int d(Object span) {
+        return depth++;
     }
-    public Object b(Object p0) {
-        return null;
+
+    /** append(text) */
+    public void b(Object s) {
+        text.append(s);
     }
-    public Object c(int p0) {
-        return null;
+
+    /** pop(index) */
+    public void c(int index) {
+        depth = index;
     }
-    public S0.f_2 e() {
-        return new S0.f_2();
+
+    /** toAnnotatedString() */
+    public f_2 e() {
+        return new f_2(text.toString(), new java.util.ArrayList<>());
+    }
+
+    /** length */
+    public int length() {
+        return text.length();
     }
 }

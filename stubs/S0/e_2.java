@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated S0.e_2).
+// Stand-in for Compose's AnnotatedString.Range.
 package S0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated S0.h_2).
+// Stand-in for Compose's AnnotatedString helpers (intersect).
 package S0;
 
 public class h_2 {

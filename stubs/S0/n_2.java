@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated S0.n_2).
+// Stand-in for Compose's LinkAnnotation.
 package S0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated S0.t_2).
+// Stand-in for Compose's ParagraphStyle.
 package S0;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated S0.u_2).
+// Stand-in for Compose's ParagraphStyle defaults.
 package S0;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated S0.w_2).
+// Stand-in for Compose's PlatformTextStyle.
 package S0;
 
 public class w_2 {

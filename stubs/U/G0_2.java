@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated U.G0_2).
+// Stand-in for Material3's LinearProgressIndicator.
 package U;
 
 public class G0_2 {

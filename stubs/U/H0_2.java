@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated U.H0_2).
+// Stand-in for Material3's RadioButtonColors.
 package U;
 
 public class H0_2 {

@@ -73,4 +73,25 @@ public class L0_2 {
     public static void l(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content, Object composer, int changed, int defaults) {
         clickable("TextButton", onClick, content, ROW, composer);
     }
+    /** rememberStandardBottomSheetState(): remembered, starts partially expanded */
+    public static androidx.compose.material3.SheetState p(int changed, int defaults, Object composer) {
+        o_2 c = (o_2) composer;
+        c.Y(-1474606134);
+        Object v = c.M();
+        if (v == X.k_2.a) {
+            v = new androidx.compose.material3.SheetState(c1_2.PartiallyExpanded);
+            c.j0(v);
+        }
+        c.p(false);
+        return (androidx.compose.material3.SheetState) v;
+    }
+    /** CardDefaults.cardColors(containerColor) */
+    public static material.CardColors n(long containerColor, Object composer) {
+        return new material.CardColors();
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) */
+    public static Object o(float elevation, float other) {
+        return elevation;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated U.L_2).
+// Stand-in for Material3's ButtonColors.
 package U;
 
 public class L_2 {

@@ -1,6 +1,11 @@
-// Stand-in for a Compose class (obfuscated U.M_2).
+// Stand-in for Material3's ButtonDefaults (colors).
 package U;
 
 public class M_2 {
-    public static F.L_2 a = new F.L_2();
+    public static U.L_2 a(long p0, Object p1) {
+        return new U.L_2();
+    }
+    public static U.L_2 c(long p0, Object p1) {
+        return new U.L_2();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated U.V0_2).
+// Stand-in for Material3's Shapes.
 package U;
 
 public class V0_2 {

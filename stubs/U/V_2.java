@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated U.V_2).
+// Stand-in for Material3 component.
 package U;
 
 public class V_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated U.W0_2).
+// Stand-in for Material3's LocalShapes.
 package U;
 
 public class W0_2 {

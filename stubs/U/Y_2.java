@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated U.Y_2).
+// Stand-in for Material3 component.
 package U;
 
 public class Y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated U.a0_2).
+// Stand-in for Material3's ColorScheme.
 package U;
 
 public class a0_2 {

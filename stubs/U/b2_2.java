@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated U.b2_2).
+// Stand-in for Material3 color set.
 package U;
 
 public class b2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated U.c0_2).
+// Stand-in for Material3's ColorSchemeKt (fromToken).
 package U;
 
 public class c0_2 {

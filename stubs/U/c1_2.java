@@ -1,8 +1,8 @@
-// Stand-in for a Compose class (obfuscated U.c1_2).
+// Stand-in for Material3's SheetValue (bottom sheet positions); ui.ExpandState is its alias.
 package U;
 
-public class c1_2 {
-    public U.c1_2 a() {
-        return new U.c1_2();
-    }
+public enum c1_2 implements ui.ExpandState {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated U.c2_2).
+// Stand-in for Material3 tokens.
 package U;
 
 public class c2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated U.d2_2).
+// Stand-in for Material3's Typography.
 package U;
 
 public class d2_2 {

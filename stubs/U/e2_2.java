@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated U.e2_2).
+// Stand-in for Material3's LocalTypography holder.
 package U;
 
 public class e2_2 {

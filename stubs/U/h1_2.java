@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated U.h1_2).
+// Stand-in for Material3 restart lambda.
 package U;
 
 public class h1_2 {

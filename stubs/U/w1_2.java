@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated U.w1_2).
+// Stand-in for Material3's Slider.
 package U;
 
 public class w1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated V0.h_2).
+// Stand-in for Compose's font resolver.
 package V0;
 
 public class h_2 {

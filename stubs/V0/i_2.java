@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated V0.i_2).
+// Stand-in for Compose's FontFamily defaults.
 package V0;
 
 public class i_2 {

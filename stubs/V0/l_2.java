@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (obfuscated V0.l_2).
+// Stand-in for Compose's FontFamily.
 package V0;
 
-public class l_2 {
+public class l_2 extends font.FontFamily {
 }

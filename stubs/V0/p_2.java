@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated V0.p_2).
+// Stand-in for Compose's FontStyle.
 package V0;
 
 public class p_2 {

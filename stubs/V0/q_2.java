@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated V0.q_2).
+// Stand-in for Compose's FontSynthesis.
 package V0;
 
 public class q_2 {

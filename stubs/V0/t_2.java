@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated V0.t_2).
+// Stand-in for Compose's FontWeight (Bold, Medium ...).
 package V0;
 
 public class t_2 {

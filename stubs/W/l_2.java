@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated W.l_2).
+// Stand-in for Material's ContentAlpha.
 package W;
 
 public class l_2 {

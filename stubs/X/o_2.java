@@ -286,7 +286,11 @@ public class o_2 {
         ArrayList<Object> slots = f.group.slots;
         if (f.last >= 0) {
             Object old = slots.set(f.last, value);
-            if (old != value && old instanceof Observer) {
+            f.last = -1;
+            if (old == value) {
+                return;
+            }
+            if (old instanceof Observer) {
                 forgotten.add(old);
             }
         } else {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated Y0.b_2).
+// Stand-in for Compose's LocaleList.
 package Y0;
 
 public class b_2 {

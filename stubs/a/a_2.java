@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated a.a_2).
+// Stand-in for Compose's painterResource (a.a_2.U).
 package a;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated c1.a_2).
+// Stand-in for Compose's BaselineShift.
 package c1;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated c1.e_2).
+// Stand-in for Compose's LineBreak.
 package c1;
 
 public class e_2 {

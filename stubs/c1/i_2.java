@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated c1.i_2).
+// Stand-in for Compose's LineHeightStyle.
 package c1;
 
 public class i_2 {

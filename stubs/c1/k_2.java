@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated c1.k_2).
+// Stand-in for Compose's TextAlign.
 package c1;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated c1.l_2).
+// Stand-in for Compose's TextDecoration.
 package c1;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated c1.p_2).
+// Stand-in for Compose's TextForegroundStyle.
 package c1;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated c1.q_2).
+// Stand-in for Compose's TextGeometricTransform.
 package c1;
 
 public class q_2 {

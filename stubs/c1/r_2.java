@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated c1.r_2).
+// Stand-in for Compose's TextIndent.
 package c1;
 
 public class r_2 {

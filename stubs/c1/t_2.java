@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated c1.t_2).
+// Stand-in for Compose's TextMotion.
 package c1;
 
 public class t_2 {

@@ -4,4 +4,9 @@ package checks;
 public final class Intrinsics extends N6.Intrinsics {
     private Intrinsics() {
     }
+
+    /** checkNotNullParameter in (name, value) order */
+    public static void checkNotNullParameter(String name, Object value) {
+        f(name, value);
+    }
 }

@@ -49,4 +49,16 @@ public final class f_2 {
             return (X.E_2) () -> lifecycle.removeObserver(observer);
         }, permissionState, lifecycle);
     }
+
+    // ---- compose-ui members ----
+
+    /** stringResource(id) */
+    public static String V(int id, Object composer) {
+        return ((X.o_2) composer).getActivity().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String W(int id, Object[] args, Object composer) {
+        return ((X.o_2) composer).getActivity().getString(id, args);
+    }
 }

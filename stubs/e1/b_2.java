@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated e1.b_2).
+// Stand-in for Compose's Constraints helpers.
 package e1;
 
 public class b_2 {

@@ -1,5 +1,14 @@
-// Stand-in for a Compose class (obfuscated e1.c_2).
+// Stand-in for Compose's Density.
 package e1;
 
 public class c_2 {
+    /** density (pixels per dp). */
+    public float a() {
+        return 1.0f;
+    }
+
+    /** fontScale. */
+    public float g() {
+        return 1.0f;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated e1.e_2).
+// Stand-in for Compose's DpSize / Dp helpers.
 package e1;
 
 public class e_2 {

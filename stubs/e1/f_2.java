@@ -1,6 +1,5 @@
-// Stand-in for a Compose class (obfuscated e1.f_2).
+// Stand-in for Compose's Dp (x = value).
 package e1;
 
 public class f_2 {
-    public float x;
 }

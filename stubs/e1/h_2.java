@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated e1.h_2).
+// Stand-in for Compose's IntSize helpers.
 package e1;
 
 public class h_2 {

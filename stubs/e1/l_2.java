@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated e1.l_2).
+// Stand-in for Compose's LayoutDirection.
 package e1;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated e1.m_2).
+// Stand-in for Compose's Dp helpers.
 package e1;
 
 public class m_2 {

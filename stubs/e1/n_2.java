@@ -1,8 +1,7 @@
-// Stand-in for a Compose class (obfuscated e1.n_2).
+// Stand-in for Compose's TextUnit (a = packed value).
 package e1;
 
 public class n_2 {
-    public long a;
     public static Object b(long p0) {
         return null;
     }

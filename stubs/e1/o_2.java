@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated e1.o_2).
+// Stand-in for Compose's TextUnitType.
 package e1;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated geometry.OffsetValue).
+// Stand-in for Compose's Offset (packed).
 package geometry;
 
 public class OffsetValue {

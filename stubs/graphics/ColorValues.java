@@ -2,4 +2,6 @@
 package graphics;
 
 public class ColorValues {
+    public static long onSurface;
+    public static long error;
 }

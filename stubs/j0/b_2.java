@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated j0.b_2).
+// Stand-in for Compose's Alignment companion (TopStart, Center, CenterVertically ...).
 package j0;
 
 public class b_2 {

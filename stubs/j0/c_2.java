@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated j0.c_2).
+// Stand-in for Compose's Alignment.Horizontal.
 package j0;
 
 public class c_2 {

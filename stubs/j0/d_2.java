@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated j0.d_2).
+// Stand-in for Compose's Alignment.Vertical.
 package j0;
 
 public class d_2 {

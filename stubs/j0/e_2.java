@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated j0.e_2).
+// Stand-in for Compose's Alignment (2D).
 package j0;
 
 public class e_2 {

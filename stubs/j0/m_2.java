@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class m_2 implements LayoutNode.Part, modifiers.UiModifier, modifiers.Modifier, app.ui.UiModifier {
+public class m_2 implements LayoutNode.Part {
     public final m_2 outer;
     public final m_2 inner;
     public final Object onClick;
@@ -25,13 +25,18 @@ public class m_2 implements LayoutNode.Part, modifiers.UiModifier, modifiers.Mod
 
     /** then */
     public modifier.UiModifier a(Object other) {
-        if (!(other instanceof modifier.UiModifier) || other instanceof j) {
+        if (!(other instanceof modifier.UiModifier) || ((m_2) other).isEmpty()) {
             return of(this);
         }
-        if (this instanceof j) {
+        if (isEmpty()) {
             return (modifier.UiModifier) other;
         }
         return new modifier.UiModifier(this, (m_2) other, null);
+    }
+
+    /** Has no part that marks a node (the empty modifier, size and padding elements). */
+    public boolean isEmpty() {
+        return outer == null && inner == null && onClick == null;
     }
 
     /** A clickable part added to this chain. */

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated j3.b_2).
+// Stand-in for Intro-showcase scope.
 package j3;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated k1.a_2).
+// Stand-in for ConstraintLayout-compose's ConstrainScope.
 package k1;
 
 public class a_2 {

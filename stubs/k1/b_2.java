@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated k1.b_2).
+// Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference.
 package k1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated k1.c_2).
+// Stand-in for ConstraintLayout-compose's HorizontalAnchor.
 package k1;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated k1.d_2).
+// Stand-in for ConstraintLayout-compose's VerticalAnchor.
 package k1;
 
 public class d_2 {

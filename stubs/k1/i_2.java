@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated k1.i_2).
+// Stand-in for ConstraintLayout-compose's ConstraintSet.
 package k1;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated k1.k_2).
+// Stand-in for ConstraintLayout-compose's Measurer.
 package k1;
 
 public class k_2 {

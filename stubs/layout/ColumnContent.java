@@ -2,4 +2,5 @@
 package layout;
 
 public class ColumnContent {
+    public static layout.ColumnContent INSTANCE = new layout.ColumnContent();
 }

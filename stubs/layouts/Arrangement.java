@@ -2,4 +2,6 @@
 package layouts;
 
 public class Arrangement {
+    public static Object TOP;
+    public static Object START;
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier under the alias modifier.UiModifier: the chain type the modifier functions return (behaviour in j0.m_2).
+// Stand-in for Compose's Modifier under the alias modifier.UiModifier (behaviour in j0.m_2).
 package modifier;
 
-public class UiModifier extends j0.m_2 {
+public class UiModifier extends modifiers.UiModifier {
     public UiModifier() {
     }
 

@@ -2,4 +2,5 @@
 package modifiers;
 
 public class EmptyModifier {
+    public static modifiers.EmptyModifier INSTANCE = new modifiers.EmptyModifier();
 }

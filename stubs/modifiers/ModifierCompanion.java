@@ -2,4 +2,5 @@
 package modifiers;
 
 public class ModifierCompanion {
+    public static modifiers.ModifierCompanion INSTANCE = new modifiers.ModifierCompanion();
 }

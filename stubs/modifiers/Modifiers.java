@@ -2,4 +2,7 @@
 package modifiers;
 
 public class Modifiers {
+    public static modifiers.UiModifier materialize(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose class (obfuscated o0.j).
+// Stand-in for Compose's FocusDirection.
 package o0;
 
 public class j {
+    public j() {
+    }
+    public j(int p0, int p1) {
+    }
 }

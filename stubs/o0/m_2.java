@@ -1,5 +1,8 @@
-// Stand-in for a Compose class (obfuscated o0.m_2).
+// Stand-in for Compose's FocusRequester.
 package o0;
 
 public class m_2 {
+    public void a(Object p0) {
+        return;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated p0.PointerInput).
+// Stand-in for Compose pointer input helper.
 package p0;
 
 public class PointerInput {

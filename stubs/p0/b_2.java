@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated p0.b_2).
+// Stand-in for Compose's Offset.
 package p0;
 
 public class b_2 {

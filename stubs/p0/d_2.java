@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated p0.d_2).
+// Stand-in for Compose's RoundRect.
 package p0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated p0.e_2).
+// Stand-in for Compose's Size helpers.
 package p0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated q0.c_2).
+// Stand-in for Compose's AndroidCanvas (nativeCanvas).
 package q0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated q0.e_2).
+// Stand-in for Compose's ImageBitmap.
 package q0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated q0.g_2).
+// Stand-in for Compose's AndroidPath (android Path + RectF).
 package q0;
 
 public class g_2 {

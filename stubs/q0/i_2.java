@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated q0.i_2).
+// Stand-in for Compose's Path factory.
 package q0;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated q0.j).
+// Stand-in for Compose's ColorFilter.
 package q0;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated q0.l_2).
+// Stand-in for Compose's ColorKt / RectangleShape (merged).
 package q0;
 
 public class l_2 {
@@ -6,7 +6,7 @@ public class l_2 {
     public static int w(long p0) {
         return 0;
     }
-    public static Object c(long p0) {
-        return null;
+    public static long c(long p0) {
+        return 0L;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated q0.p_2).
+// Stand-in for Compose's Color (packed long value, named colors).
 package q0;
 
 public class p_2 {

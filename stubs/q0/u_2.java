@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated q0.u_2).
+// Stand-in for Compose's Shadow / graphics helpers.
 package q0;
 
 public class u_2 {

@@ -49,4 +49,10 @@ public class d_2 {
     public Object f0(long p0, long p1, long p2, float p3, Object p4, int p5) {
         return null;
     }
+    public float R(long p0) {
+        return 0f;
+    }
+    public Object m(Object p0, Object p1, float p2, Object p3, int p4) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated s0.f_2).
+// Stand-in for Compose's Fill draw style.
 package s0;
 
 public class f_2 extends c_2 {

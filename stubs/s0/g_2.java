@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated s0.g_2).
+// Stand-in for Compose's Stroke draw style.
 package s0;
 
 public class g_2 extends c_2 {
@@ -16,5 +16,14 @@ public class g_2 extends c_2 {
     public g_2() {
     }
     public g_2(float p0, float p1, int p2, int p3, int p4) {
+    }
+    public long o() {
+        return 0L;
+    }
+    public Object i() {
+        return null;
+    }
+    public Object D(long p0) {
+        return null;
     }
 }

@@ -2,4 +2,7 @@
 package sizes;
 
 public class ContextUtils {
+    public static long textSize(int p0) {
+        return 0L;
+    }
 }

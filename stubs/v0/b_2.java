@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated v0.b_2).
+// Stand-in for Compose's Painter (draws nothing).
 package v0;
 
 public class b_2 {

@@ -1,20 +1,16 @@
-// Stand-in for Compose animation's tween() (androidx.compose.animation.core.AnimationSpecKt.tween);
-// the spec it returns is this class (TweenSpec). Nothing animates: users jump to the target value.
+// Stand-in for Compose animation's AnimationSpecKt (androidx.compose.animation.core): tween$default, handed on
+// to the tween() stand-in. Nothing animates: users jump to the target value.
 package z;
 
-public final class d_2 {
-    public final int durationMillis;
-    public final int delayMillis;
-    public final Object easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TweenSpecKt;
 
-    public d_2(int durationMillis, int delayMillis, Object easing) {
-        this.durationMillis = durationMillis;
-        this.delayMillis = delayMillis;
-        this.easing = easing;
+public final class d_2 {
+    private d_2() {
     }
 
-    /** tween$default: mask bit 2 = default delay (0), bit 4 = default easing. */
-    public static d_2 o(int durationMillis, int mask, Object easing) {
-        return new d_2(durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    /** tween$default(durationMillis, delayMillis, easing, mask): bit 2 = default delay (0), bit 4 = default easing. */
+    public static TweenSpec o(int durationMillis, int mask, Object easing) {
+        return TweenSpecKt.tween(durationMillis, 0, (mask & 4) != 0 ? null : easing);
     }
 }

@@ -2,4 +2,5 @@
 package app.graphics;
 
 public class ColorValues {
+    public static Object NO_TINT;
 }

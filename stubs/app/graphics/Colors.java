@@ -2,4 +2,7 @@
 package app.graphics;
 
 public class Colors {
+    public static Object color(long p0) {
+        return null;
+    }
 }

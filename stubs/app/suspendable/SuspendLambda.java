@@ -11,7 +11,7 @@ public abstract class SuspendLambda extends F6.i_2 {
 
     @Override
     public final D6.d_2 e(D6.d_2 completion, Object value) {
-        return create((app.coroutines.Continuation) completion, value);
+        return create(D6.d_2.of(completion), value);
     }
 
     @Override

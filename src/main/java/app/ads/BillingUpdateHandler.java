@@ -24,7 +24,7 @@ import tracking.TrackedEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BillingUpdateHandler {
+public final class BillingUpdateHandler implements com.android.billingclient.api.PurchasesUpdatedListener, com.android.billingclient.api.ProductDetailsResponseListener {
     public final int mode;
     public final BillingClientHolder billingHolder;
 

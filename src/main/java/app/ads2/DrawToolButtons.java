@@ -51,7 +51,7 @@ public final class DrawToolButtons implements M6.e_2 {
                     composer.p(false);
                     // The cancel label is tinted with buttonText from LocalAppColors, which is
                     // read inside its own Y/p group.
-                    U.L0_2.l((M6.a_2) onClick, null, false, null, U.M_2.c(colors.buttonText, composer), null, DialogButtonContents.cancelButton, composer, 805306374, 494);
+                    U.L0_2.l((M6.a_2) onClick, null, false, null, U.M_2.c(colors.buttonText, composer), null, CancelButtonComposables.cancelButton, composer, 805306374, 494);
                 }
 
                 return z6.A_2.a;
@@ -90,7 +90,7 @@ public final class DrawToolButtons implements M6.e_2 {
                     X.b_2.y(I0.j.d, composer, materialized);
                     composer.Y(-519389578);
                     // Highlight behind the icon while the tool is active
-                    if (ScreenComposables.readBoolean(this.enabledState)) {
+                    if (ScreenComposables.stateFlag(this.enabledState)) {
                         // The highlight box is 40 and the icon below is 24, so the highlight is 16
                         // larger on each axis.
                         j0.m_2 highlightSize = androidx.compose.foundation.layout.c_2.i(j0.j.a, 40);
@@ -101,7 +101,7 @@ public final class DrawToolButtons implements M6.e_2 {
                             composer.j0(drawHighlight);
                         }
                         composer.p(false);
-                        ScreenComposables.DrawModifierBox(highlightSize, (M6.c_2) drawHighlight, composer, 54);
+                        ScreenComposables.DrawCanvas(highlightSize, (M6.c_2) drawHighlight, composer, 54);
                     }
                     // This closes the Y group whether or not the highlight was drawn, so opens and
                     // closes match on both paths.
@@ -153,7 +153,7 @@ public final class DrawToolButtons implements M6.e_2 {
                             composer.j0(drawHighlight);
                         }
                         composer.p(false);
-                        ScreenComposables.DrawModifierBox(highlightSize, (M6.c_2) drawHighlight, composer, 54);
+                        ScreenComposables.DrawCanvas(highlightSize, (M6.c_2) drawHighlight, composer, 54);
                     }
                     composer.p(false);
                     v0.b_2 icon = a.a_2.U(R.drawable.ic_adjust_black_24dp, composer);
@@ -200,7 +200,7 @@ public final class DrawToolButtons implements M6.e_2 {
                             composer.j0(drawHighlight);
                         }
                         composer.p(false);
-                        ScreenComposables.DrawModifierBox(highlightSize, (M6.c_2) drawHighlight, composer, 54);
+                        ScreenComposables.DrawCanvas(highlightSize, (M6.c_2) drawHighlight, composer, 54);
                     }
                     composer.p(false);
                     v0.b_2 icon = a.a_2.U(R.drawable.ic_color_lens_black_24dp, composer);

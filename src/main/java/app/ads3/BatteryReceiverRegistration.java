@@ -46,7 +46,7 @@ public final class BatteryReceiverRegistration extends SuspendLambda implements 
         }
         // Unlike the registration, this is not guarded. Every run of this body launches another
         // BatteryPoller in the view model's scope.
-        CoroutineLauncher.launch(androidx.lifecycle.T_2.i(viewModel), null, null, new BatteryPoller(viewModel, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.T_2.i(viewModel), null, null, app.camera.LoaderCallsKt.task(c -> new BatteryPoller(viewModel).invoke(c)), 3);
         return Unit.INSTANCE;
     }
 }

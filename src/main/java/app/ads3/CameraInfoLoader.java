@@ -99,7 +99,7 @@ public final class CameraInfoLoader extends SuspendLambda implements M6.e_2 {
                 // With no cameras the empty list is still handed to ListUpdateAction, and
                 // populateCameraInfo is still called with "0".
                 Z6.y_2.t(androidx.lifecycle.T_2.i(cameraInfoViewModel2), null, null, new ListUpdateAction(cameraInfoViewModel2, arrayList, null), 3);
-                ScreenComposables.populateCameraInfo(cameraInfoViewModel2, cameraManager, "0");
+                ScreenComposables.loadCameraInfo(cameraInfoViewModel2, cameraManager, "0");
             } catch (Exception e) {
                 this.cameraList.setValue(Boolean.TRUE);
                 this.errorMessage.setValue(((e instanceof CameraAccessException) && (((CameraAccessException) e).getReason() == 5 || ((CameraAccessException) e).getReason() == 4)) ? context.getString(R.string.close_all_camera_app_msg) : context.getString(R.string.camera_issue_msg));

@@ -172,6 +172,8 @@ public abstract class DrawUtils {
         composer.c(modifier, changed);
     }
 
+    public static void append(StringBuilder sb, String first, String second, String third, String fourth) { appendAll(sb, first, second, third, fourth); }
+
     public static void appendAll(StringBuilder sb, String first, String second, String third, String fourth) {
         sb.append(first).append(second).append(third).append(fourth);
     }

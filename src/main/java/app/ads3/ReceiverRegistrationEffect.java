@@ -35,7 +35,7 @@ public final class ReceiverRegistrationEffect implements c_2 {
         switch (kind) {
             case 0: {
                 N6.j.f("$this$DisposableEffect", effectScope);
-                StateChangeReceiver stateReceiver = new StateChangeReceiver(this.sink, 0);
+                DeviceStateReceiver stateReceiver = new DeviceStateReceiver(this.sink, 0);
                 IntentFilter filter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
                 Context ctx = this.context;
                 ctx.registerReceiver(stateReceiver, filter);
@@ -46,7 +46,7 @@ public final class ReceiverRegistrationEffect implements c_2 {
 
             case 1: {
                 N6.j.f("$this$DisposableEffect", effectScope);
-                StateChangeReceiver stateReceiver = new StateChangeReceiver(this.sink, 1);
+                DeviceStateReceiver stateReceiver = new DeviceStateReceiver(this.sink, 1);
                 // One receiver, built with kind 1, covers all four Wi-Fi and connectivity actions.
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("android.net.wifi.RSSI_CHANGED");
@@ -59,7 +59,7 @@ public final class ReceiverRegistrationEffect implements c_2 {
             }
             case 2: {
                 N6.j.f("$this$DisposableEffect", effectScope);
-                StateChangeReceiver stateReceiver = new StateChangeReceiver(this.sink, 2);
+                DeviceStateReceiver stateReceiver = new DeviceStateReceiver(this.sink, 2);
                 IntentFilter filter = new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED");
                 Context ctx = this.context;
                 ctx.registerReceiver(stateReceiver, filter);
@@ -67,7 +67,7 @@ public final class ReceiverRegistrationEffect implements c_2 {
             }
             case 3: {
                 N6.j.f("$this$DisposableEffect", effectScope);
-                StateChangeReceiver stateReceiver = new StateChangeReceiver(this.sink, 3);
+                DeviceStateReceiver stateReceiver = new DeviceStateReceiver(this.sink, 3);
                 IntentFilter filter = new IntentFilter("android.location.PROVIDERS_CHANGED");
                 Context ctx = this.context;
                 ctx.registerReceiver(stateReceiver, filter);

@@ -397,7 +397,7 @@ public final class SettingsPageContent implements M6.f_2 {
                      // Besides the manager, context and launcher, the start action is handed the
                      // progress and result states. It is rebuilt when any of the first three
                      // change.
-                     startAction = new StartWifiTestAction(manager, context, launcher, this.wifiFlow, resultState);
+                     startAction = new ConnectivityRefreshAction(manager, context, launcher, this.wifiFlow, resultState);
                      composer.j0(startAction);
                   }
 
@@ -423,7 +423,7 @@ public final class SettingsPageContent implements M6.f_2 {
                   if (firstChanged || firstAction == empty) {
                      // The two actions differ only by selector, 24 and 25. Both are rebuilt when
                      // the view model or onClose changes.
-                     firstAction = new testactions.TestSessionAction(testViewModel, onClose, 24);
+                     firstAction = new app.sensors.SensorToggleAction(testViewModel, onClose, 24);
                      composer.j0(firstAction);
                   }
 
@@ -433,7 +433,7 @@ public final class SettingsPageContent implements M6.f_2 {
                   boolean secondChanged = composer.i(testViewModel) | composer.g(onClose);
                   Object secondAction = composer.M();
                   if (secondChanged || secondAction == empty) {
-                     secondAction = new testactions.TestSessionAction(testViewModel, onClose, 25);
+                     secondAction = new app.sensors.SensorToggleAction(testViewModel, onClose, 25);
                      composer.j0(secondAction);
                   }
 

@@ -12,8 +12,8 @@ public final class AdStateViewModel extends androidx.lifecycle.a_2 {
     public final c7.E_2 adState;
 
     public AdStateViewModel(Application application, AdsManager adHelper) {
-        N6.j.f("adHelper", adHelper);
         super();
+        N6.j.f("adHelper", adHelper);
         this.adHelper = adHelper;
         this.adState = adHelper.consentState;
     }

@@ -21,6 +21,12 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
     public final BroadcastDispatcher batteryReceiver;
     public boolean receiverRegistered;
 
+    // Names the battery screen and BroadcastDispatcher use.
+    public final Application context;
+    public final c7.StateFlowImpl batteryState;
+    public final c7.E_2 currentSamples;
+    public final c7.E_2 showNativeAd;
+
     public BatteryViewModel(Application application, BatteryManager batteryManager, AdsManager adHelper) {
         super();
 
@@ -40,6 +46,10 @@ public final class BatteryViewModel extends androidx.lifecycle.a_2 {
         this.statusFlow = new c7.E_2(statusState);
 
         this.batteryReceiver = new BroadcastDispatcher(9, this);
+        this.context = application;
+        this.batteryState = (c7.StateFlowImpl) levelState;
+        this.currentSamples = statusFlow;
+        this.showNativeAd = adFlow;
     }
 
     @Override

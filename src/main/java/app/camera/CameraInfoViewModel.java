@@ -41,6 +41,11 @@ public final class CameraInfoViewModel extends a_2 {
     public final E_2 infoStateFlow;
     public final ArrayList infoItems;
     public final Resources resources;
+    // Names the camera screen uses: rows, their flow and the tab list.
+    public final ArrayList items;
+    public final U_2 itemsFlow;
+    public final E_2 itemList;
+    public final E_2 cameraTabs;
 
     /**
      * adState is the ads manager's own consentState object, assigned by reference. Both mutable
@@ -61,6 +66,10 @@ public final class CameraInfoViewModel extends a_2 {
         this.infoMutableState = J_2.b(value);
         this.infoStateFlow = new E_2(this.infoMutableState);
         this.infoItems = new ArrayList();
+        this.items = this.infoItems;
+        this.itemsFlow = this.adMutableState;
+        this.itemList = this.adStateFlow;
+        this.cameraTabs = this.infoStateFlow;
     }
 
     /**
@@ -1242,6 +1251,136 @@ public final class CameraInfoViewModel extends a_2 {
             arrayList.add(new CameraData(R.drawable.indigo_circle, string, str));
         } catch (Exception e2) {
             e2.printStackTrace();
+        }
+    }
+
+    // Names the camera screen uses for the add* rows above.
+    public final void addFocalLength(CameraCharacteristics c) { addFocalLengths(c); }
+    public final void addAperture(CameraCharacteristics c) { addApertures(c); }
+    public final void addColorEffects(CameraCharacteristics c) { addEffectModes(c); }
+    public final void addAutoFocusModes(CameraCharacteristics c) { addFocusModes(c); }
+    public final void addWhiteBalanceModes(CameraCharacteristics c) { addAwbModes(c); }
+    public final void addStabilization(CameraCharacteristics c) { addVideoStabilizationModes(c); }
+    public final void addFaceDetection(CameraCharacteristics c) { addFaceDetectModes(c); }
+
+    private void addRow(int icon, String title, String text) {
+        if (text != null && !text.isEmpty()) {
+            this.infoItems.add(new CameraData(icon, title, text));
+        }
+    }
+
+    // Pixel array width:height reduced, e.g. 4032x3024 -> "4:3".
+    public final void addAspectRatio(CameraCharacteristics c) {
+        try {
+            android.util.Size size = c.get(CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE);
+            if (size != null && size.getWidth() > 0 && size.getHeight() > 0) {
+                int g = java.math.BigInteger.valueOf(size.getWidth()).gcd(java.math.BigInteger.valueOf(size.getHeight())).intValue();
+                addRow(R.drawable.blue_circle, "Aspect ratio", (size.getWidth() / g) + ":" + (size.getHeight() / g));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Horizontal/vertical angle from the physical sensor size and the first focal length.
+    public final void addFieldOfView(CameraCharacteristics c) {
+        try {
+            android.util.SizeF sensor = c.get(CameraCharacteristics.SENSOR_INFO_PHYSICAL_SIZE);
+            float[] focal = c.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS);
+            if (sensor != null && focal != null && focal.length > 0 && focal[0] > 0) {
+                double h = Math.toDegrees(2 * Math.atan(sensor.getWidth() / (2 * focal[0])));
+                double v = Math.toDegrees(2 * Math.atan(sensor.getHeight() / (2 * focal[0])));
+                addRow(R.drawable.green_circle, "Field of view", String.format(java.util.Locale.US, "H %.1f\u00b0, V %.1f\u00b0", h, v));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // 35 mm diagonal (43.27 mm) over the sensor diagonal.
+    public final void addCropFactor(CameraCharacteristics c) {
+        try {
+            android.util.SizeF sensor = c.get(CameraCharacteristics.SENSOR_INFO_PHYSICAL_SIZE);
+            if (sensor != null && sensor.getWidth() > 0) {
+                double diagonal = Math.hypot(sensor.getWidth(), sensor.getHeight());
+                addRow(R.drawable.pink_circle, "Crop factor", String.format(java.util.Locale.US, "%.2fx", 43.27 / diagonal));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void addIsoRange(CameraCharacteristics c) {
+        try {
+            android.util.Range<Integer> range = c.get(CameraCharacteristics.SENSOR_INFO_SENSITIVITY_RANGE);
+            if (range != null) {
+                addRow(R.drawable.yellow_circle, "ISO range", range.getLower() + " - " + range.getUpper());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Exposure time range in ms (the key is in ns).
+    public final void addExposureRange(CameraCharacteristics c) {
+        try {
+            android.util.Range<Long> range = c.get(CameraCharacteristics.SENSOR_INFO_EXPOSURE_TIME_RANGE);
+            if (range != null) {
+                addRow(R.drawable.red_circle, "Exposure time range",
+                        String.format(java.util.Locale.US, "%.3f ms - %.1f ms", range.getLower() / 1e6, range.getUpper() / 1e6));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void addFrameDuration(CameraCharacteristics c) {
+        try {
+            Long max = c.get(CameraCharacteristics.SENSOR_INFO_MAX_FRAME_DURATION);
+            if (max != null) {
+                addRow(R.drawable.orange_circle, "Maximum frame duration", String.format(java.util.Locale.US, "%.1f ms", max / 1e6));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Flash-related auto-exposure modes, plus torch when the unit has a flash.
+    public final void addFlashModes(CameraCharacteristics c) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            int[] modes = c.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
+            if (modes != null) {
+                for (int mode : modes) {
+                    int res = mode == 2 ? R.string.auto_flash : mode == 3 ? R.string.always_flash : mode == 4 ? R.string.auto_flash_redeye : mode == 5 ? R.string.external_flash : 0;
+                    if (res != 0) {
+                        sb.append(sb.length() > 0 ? "\n" : "").append(this.resources.getString(res));
+                    }
+                }
+            }
+            Boolean flash = c.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+            if (flash != null && flash) {
+                sb.append(sb.length() > 0 ? "\n" : "").append("Torch");
+            }
+            addRow(R.drawable.indigo_circle, "Flash modes", sb.toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void addNoiseReduction(CameraCharacteristics c) {
+        try {
+            int[] modes = c.get(CameraCharacteristics.NOISE_REDUCTION_AVAILABLE_NOISE_REDUCTION_MODES);
+            if (modes != null) {
+                String[] names = {"Off", "Fast", "High quality", "Minimal", "Zero shutter lag"};
+                StringBuilder sb = new StringBuilder();
+                for (int mode : modes) {
+                    sb.append(sb.length() > 0 ? "\n" : "").append(mode >= 0 && mode < names.length ? names[mode] : String.valueOf(mode));
+                }
+                addRow(R.drawable.blue_circle, "Noise reduction modes", sb.toString());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

@@ -12,7 +12,7 @@ class ChargeHistoryCollector (private val owner : MemoryInfoViewModel) {
 
           val entry =   owner.readMemoryInfo()
             owner.mutableStorageInfo.value = owner.mutableStorageInfo.value.copy(
-                internal =  entry
+                ram =  entry
             )
 
             delay(3000)

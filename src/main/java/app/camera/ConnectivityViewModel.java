@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.nfc.NfcManager;
 
-import G4.BroadcastDispatcher;
+import app.receiver.BroadcastDispatcher;
 import c7.MutableStateFlowFactory;
 import c7.ReadonlyStateFlow;
 import c7.StateFlowImpl;
@@ -32,6 +32,10 @@ public final class ConnectivityViewModel extends androidx.lifecycle.ViewModel {
     public final BroadcastDispatcher stateReceiver;
     public boolean receiverRegistered;
 
+    // Names the collectors and the connectivity screen use.
+    public final StateFlowImpl statusFlow;
+    public final AdsManager activityHelper;
+
     public ConnectivityViewModel(Application application, BluetoothManager bluetoothManager, NfcManager nfcManager, AdsManager adsManager) {
         super();
         Intrinsics.f("bluetoothManager", bluetoothManager);
@@ -46,6 +50,8 @@ public final class ConnectivityViewModel extends androidx.lifecycle.ViewModel {
         this.adStatus = adsManager.consentState;
         this.mutableDeviceState = MutableStateFlowFactory.create(new ConnectivityInfo(false, false, false, null, new NfcData("", "", ""), new UwbData(""), new UsbData("", "", "")));
         this.deviceState = new ReadonlyStateFlow(this.mutableDeviceState);
+        this.statusFlow = this.mutableDeviceState;
+        this.activityHelper = this.adHelper;
         // The receiver is only created here. receiverRegistered tracks whether it is registered,
         // so onCleared never unregisters one that was not.
         this.stateReceiver = new BroadcastDispatcher(10, this);
@@ -55,6 +61,11 @@ public final class ConnectivityViewModel extends androidx.lifecycle.ViewModel {
         CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new NfcInfoCollector(this, null), 3);
         CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new UwbSupportLoader(this, null), 3);
         CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new UsbInfoCollector(this, null), 3);
+    }
+
+    /** Name BroadcastDispatcher uses (Bluetooth state changed). */
+    public final void refreshBluetoothInfo() {
+        refreshDeviceInfo();
     }
 
     public final void refreshDeviceInfo() {

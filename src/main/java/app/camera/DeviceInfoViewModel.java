@@ -104,9 +104,22 @@ public final class DeviceInfoViewModel extends androidx.lifecycle.a_2 {
 
         // All three loaders are launched from the constructor on the same dispatcher, and no order
         // between them is guaranteed.
-        Z6.y_2.t(androidx.lifecycle.T_2.i(this), g7.d_2.z, null, new ChipInfoLoader(this, null), 2);
-        Z6.y_2.t(androidx.lifecycle.T_2.i(this), g7.d_2.z, null, new DeviceInfoLoader(this, null), 2);
-        Z6.y_2.t(androidx.lifecycle.T_2.i(this), g7.d_2.z, null, new MemoryInfoLoader(this, null), 2);
+        Z6.y_2.t(androidx.lifecycle.T_2.i(this), g7.d_2.z, null, LoaderCallsKt.task(c -> new ChipInfoLoader(this).invoke(c)), 2);
+        Z6.y_2.t(androidx.lifecycle.T_2.i(this), g7.d_2.z, null, LoaderCallsKt.task(c -> new DeviceInfoLoader(this).invoke(c)), 2);
+        Z6.y_2.t(androidx.lifecycle.T_2.i(this), g7.d_2.z, null, LoaderCallsKt.task(c -> new MemoryInfoLoader(this).invoke(c)), 2);
+        startMonitoring();
+    }
+
+    public boolean monitoring;
+
+    /** Live per-core frequency (ScheduledSampler) and CPU usage (ScheduledRefresher) each second, until cleared. */
+    public final void startMonitoring() {
+        if (this.monitoring) {
+            return;
+        }
+        this.monitoring = true;
+        Z6.y_2.t(androidx.lifecycle.T_2.i(this), null, null, LoaderCallsKt.task(c -> new ScheduledSampler(this).invoke(c)), 3);
+        Z6.y_2.t(androidx.lifecycle.T_2.i(this), null, null, LoaderCallsKt.task(c -> new ScheduledRefresher(this).invoke(c)), 3);
     }
 
     /**

@@ -18,6 +18,7 @@ import android.view.WindowManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads.AdsManager
+import app.util.ByteFormatter
 import session.SessionManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,10 +30,10 @@ class DeviceStatusViewModel(
     private val application: Application,
     @JvmField val sessionManager: SessionManager,
     sensorManager: SensorManager,
-    private val bluetoothManager: BluetoothManager,
+    val bluetoothManager: BluetoothManager,
     windowManager: WindowManager,
     private val connectivityManager: ConnectivityManager,
-    private val adHelper: AdsManager,
+    @JvmField val adHelper: AdsManager,
 ) : ViewModel() {
 
     val adState = adHelper.consentState
@@ -66,7 +67,14 @@ class DeviceStatusViewModel(
     private val _uiState = MutableStateFlow(emptyList<Any>())
     val uiStateFlow = _uiState.asStateFlow()
 
-    private fun updateLocationState() {
+    // Receiver-facing members (DeviceMonitor role): battery, network status, Bluetooth, live speed.
+    val context: Application get() = application
+    @JvmField val batteryState = c7.U_2(null)
+    @JvmField val statusState = c7.U_2(getCurrentNetwork())
+    @JvmField val bluetoothState = c7.U_2(bluetoothManager.adapter?.isEnabled ?: false)
+    @JvmField val speedState = c7.U_2(null)
+
+    fun updateLocationState() {
         _locationEnabled.value = try {
             val lm = application.getSystemService(android.content.Context.LOCATION_SERVICE)
                     as android.location.LocationManager
@@ -78,7 +86,7 @@ class DeviceStatusViewModel(
         } catch (e: Exception) { false }
     }
 
-    private fun updateBrightnessMode() {
+    fun updateBrightnessMode() {
         val ctx = application
         val mode = try {
             val brightnessMode = Settings.System.getInt(ctx.contentResolver, Settings.System.SCREEN_BRIGHTNESS_MODE)
@@ -239,6 +247,17 @@ class DeviceStatusViewModel(
 
         _testCount.value = count
 
+    }
+
+    fun readStatus(): NetworkType = getCurrentNetwork()
+
+    /** Refreshes the polled values at once (dashboard start). */
+    fun start() {
+        statusState.i(readStatus())
+        bluetoothState.i(bluetoothManager.adapter?.isEnabled ?: false)
+        updateLocationState()
+        updateBrightnessMode()
+        updateTestCount()
     }
 
     companion object {

@@ -18,10 +18,15 @@ public final class MemoryInfoViewModel extends androidx.lifecycle.a_2 {
     public final c7.U_2 mutableStorageInfo;
     public final c7.E_2 storageInfo;
 
+    // Names the storage screen uses.
+    public final c7.E_2 storageState;
+    public final c7.E_2 showNativeAd;
+    public final AdsManager activityHelper;
+
     public MemoryInfoViewModel(Application application, ActivityManager activityManager, AdsManager adHelper) {
+        super();
         N6.j.f("activityManager", activityManager);
         N6.j.f("adHelper", adHelper);
-        super();
         this.application = application;
         this.activityManager = activityManager;
         this.adHelper = adHelper;
@@ -34,6 +39,12 @@ public final class MemoryInfoViewModel extends androidx.lifecycle.a_2 {
         // Loading starts only after every field is set, because the loader reads application,
         // activityManager and mutableStorageInfo.
         Z6.y_2.t(androidx.lifecycle.T_2.i(this), null, null, new StorageInfoLoader(this, null), 3);
+        this.storageState = this.storageInfo;
+        this.showNativeAd = this.adState;
+        this.activityHelper = adHelper;
+        // RAM refresh every 3 s until the view model is cleared (ChargeHistoryCollector checks isActive).
+        this.isActive = true;
+        Z6.y_2.t(androidx.lifecycle.T_2.i(this), null, null, LoaderCallsKt.task(c -> new ChargeHistoryCollector(this).invoke(c)), 3);
     }
 
     @Override

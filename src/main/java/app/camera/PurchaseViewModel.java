@@ -8,21 +8,25 @@ import network.NetworkChecker;
 import session.SessionManager;
 
 public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
-    public E2.b_2 billingHelper;
+    public app.billing.BillingHelper billingHelper;
     public boolean purchaseChecked;
     public final SessionManager sessionManager;
     public final tracking.AnalyticsTracker analyticsTracker;
     public final AdsManager adHelper;
     public final c7.U_2 mutablePurchased;
     public final c7.E_2 purchased;
+    // Names the billing code uses: the billing holder ActivityFlowLauncher creates, and the tracker.
+    public Object markPurchased;
+    public final tracking.AnalyticsTracker analytics;
 
     public PurchaseViewModel(Application application, NetworkChecker networkChecker, SessionManager sessionManager, tracking.AnalyticsTracker analyticsTracker, AdsManager adHelper) {
+        super();
         N6.j.f("networkChecker", networkChecker);
         N6.j.f("sessionManager", sessionManager);
         N6.j.f("adHelper", adHelper);
-        super();
         this.sessionManager = sessionManager;
         this.analyticsTracker = analyticsTracker;
+        this.analytics = analyticsTracker;
         this.adHelper = adHelper;
         // The initial value comes from the stored purchase flag, so a restart shows an earlier
         // purchase before any billing check runs.
@@ -52,5 +56,10 @@ public final class PurchaseViewModel extends androidx.lifecycle.a_2 {
         }
         consentFlow.getClass();
         consentFlow.j(null, Boolean.valueOf(showAds));
+    }
+
+    /** Name BillingUpdateHandler uses once a purchase is confirmed. */
+    public final void onPurchased() {
+        setPurchased();
     }
 }

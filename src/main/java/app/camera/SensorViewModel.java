@@ -34,6 +34,6 @@ public final class SensorViewModel extends androidx.lifecycle.a_2 {
         this.loadingState = c7.J_2.b(true);
         this.loadingFlow = new c7.E_2(loadingState);
 
-        Z6.y_2.t(androidx.lifecycle.T_2.i(this), null, null, new HistoryReloader(this, null), 3);
+        Z6.y_2.t(androidx.lifecycle.T_2.i(this), null, null, LoaderCallsKt.task(c -> new HistoryReloader(this).invoke(c)), 3);
     }
 }

@@ -21,10 +21,14 @@ public final class SessionStateViewModel extends androidx.lifecycle.a_2 {
     public final c7.E_2 selectedItem;
     public final c7.U_2 mutableSelectedIndex;
     public final c7.E_2 selectedIndex;
+    // Names the settings loaders use: language map, chosen language pair, chosen theme pair.
+    public final c7.U_2 mutableSelection;
+    public final c7.U_2 mutableResult;
+    public final c7.U_2 mutableError;
 
     public SessionStateViewModel(Application application, SessionManager sessionManager) {
-        N6.j.f("sessionManager", sessionManager);
         super();
+        N6.j.f("sessionManager", sessionManager);
         this.application = application;
         this.sessionManager = sessionManager;
         // The session id starts as an empty string and both selections start as null, so readers
@@ -45,6 +49,9 @@ public final class SessionStateViewModel extends androidx.lifecycle.a_2 {
         c7.U_2 mutableStateFlowB5 = c7.J_2.b(null);
         this.mutableSelectedIndex = mutableStateFlowB5;
         this.selectedIndex = new c7.E_2(mutableStateFlowB5);
+        this.mutableSelection = this.mutableSecondaryItems;
+        this.mutableResult = this.mutableSelectedIndex;
+        this.mutableError = this.mutableSelectedItem;
         // Loading starts here, after every field is assigned, because the loader is handed this
         // instance.
         Z6.y_2.t(androidx.lifecycle.T_2.i(this), null, null, new AppSettingsLoader(this, null), 3);

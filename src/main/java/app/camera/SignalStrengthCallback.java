@@ -17,6 +17,6 @@ public final class SignalStrengthCallback extends TelephonyCallback implements T
     @Override // android.telephony.TelephonyCallback.SignalStrengthsListener
     public final void onSignalStrengthsChanged(SignalStrength signalStrength) {
         N6.j.f("signalStrength", signalStrength);
-        NetworkInfoViewModel.updateSignal(this.repository, signalStrength);
+        NetworkInfoViewModel.onSignalStrengthChanged(this.repository, signalStrength);
     }
 }

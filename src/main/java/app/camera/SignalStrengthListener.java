@@ -18,6 +18,6 @@ public final class SignalStrengthListener extends PhoneStateListener {
     public final void onSignalStrengthsChanged(SignalStrength signalStrength) {
         N6.j.f("signalStrength", signalStrength);
         super.onSignalStrengthsChanged(signalStrength);
-        NetworkInfoViewModel.updateSignal(this.repository, signalStrength);
+        NetworkInfoViewModel.onSignalStrengthChanged(this.repository, signalStrength);
     }
 }

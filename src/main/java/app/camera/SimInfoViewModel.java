@@ -32,11 +32,18 @@ public final class SimInfoViewModel extends androidx.lifecycle.a_2 {
     public final c7.U_2 mutableSimInfo;
     public final c7.E_2 simInfo;
 
+    // Names the SIM screen uses (viewmodel.SimViewModel).
+    public final c7.E_2 permissionGranted;
+    public final c7.E_2 simState;
+    public final c7.E_2 showAds;
+    public final AdStatus adStatus;
+    public final AdsManager activityHelper;
+
     public SimInfoViewModel(Application application, TelephonyManager telephonyManager, SubscriptionManager subscriptionManager, AdsManager adHelper) {
+        super();
         N6.j.f("telephonyManager", telephonyManager);
         N6.j.f("subscriptionManager", subscriptionManager);
         N6.j.f("adHelper", adHelper);
-        super();
         this.application = application;
         this.telephonyManager = telephonyManager;
         this.subscriptionManager = subscriptionManager;
@@ -50,6 +57,11 @@ public final class SimInfoViewModel extends androidx.lifecycle.a_2 {
         c7.U_2 mutableStateFlowB2 = c7.J_2.b(new SimInfo(bool.booleanValue(), bool.booleanValue(), (SimDetails) null, (SimDetails) null, 1));
         this.mutableSimInfo = mutableStateFlowB2;
         this.simInfo = new c7.E_2(mutableStateFlowB2);
+        this.permissionGranted = this.hasPermission;
+        this.simState = this.simInfo;
+        this.showAds = this.adState;
+        this.adStatus = new AdStatus(adHelper);
+        this.activityHelper = adHelper;
     }
 
     public final void loadSimInfo(Context context) {
@@ -221,5 +233,18 @@ public final class SimInfoViewModel extends androidx.lifecycle.a_2 {
         SimInfo updated = new SimInfo(value.sim1Active, value.sim2Active, value.sim1Details, value.sim2Details, i);
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, updated);
+    }
+
+    /** isLoaded(): whether the native ad slot may show (ads allowed and consent given). */
+    public static final class AdStatus {
+        public final AdsManager adHelper;
+
+        public AdStatus(AdsManager adHelper) {
+            this.adHelper = adHelper;
+        }
+
+        public final boolean isLoaded() {
+            return this.adHelper.isAdReady();
+        }
     }
 }

@@ -31,7 +31,10 @@ import app.ads3.EmptyCallbackLambda;
 public final class SystemInfoViewModel extends androidx.lifecycle.ViewModel {
     public final Application application;
     public final AdsManager adHelper;
-    public final LazyValue ticker = LazyProviders.lazy(new EmptyCallbackLambda(16));
+    public final LazyValue ticker = LazyProviders.lazy(() -> LazyProviders.buildJson(new EmptyCallbackLambda(16)));
+    // Names SystemInfoCollector and the ad coroutines use.
+    public final o7.Json json = (o7.Json) ticker.getValue();
+    public final AdsManager ad;
     /**
      * The pattern is bound to the default locale at construction, so later locale changes do not
      * affect month names.
@@ -48,13 +51,14 @@ public final class SystemInfoViewModel extends androidx.lifecycle.ViewModel {
         Intrinsics.f("adHelper", adsManager);
         this.application = application;
         this.adHelper = adsManager;
+        this.ad = adsManager;
         this.adStatus = adsManager.consentState;
         this.statusFlow = MutableStateFlowFactory.create(null);
         this.status = new ReadonlyStateFlow(this.statusFlow);
         this.mutableUptime = MutableStateFlowFactory.create("");
         this.uptime = new ReadonlyStateFlow(this.mutableUptime);
         CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SystemInfoCollector(this, null), 3);
-        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StatusTextUpdater(this, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, LoaderCallsKt.task(c -> new StatusTextUpdater(this).invoke(c)), 3);
     }
 
     // Time since boot as hh:mm:ss

@@ -60,6 +60,11 @@ public final class TestSessionViewModel extends androidx.lifecycle.ViewModel {
      * z is the pass outcome. The write runs in a coroutine, so testResults reflects it only after
      * that coroutine has run.
      */
+    /** Name the test screens use for saveTestResult. */
+    public final void setTestResult(TestType testType, boolean passed) {
+        saveTestResult(testType, passed);
+    }
+
     public final void saveTestResult(TestType testType, boolean z) {
         Intrinsics.f("testType", testType);
         CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new TestResultSaver(z, this, testType, null), 3);

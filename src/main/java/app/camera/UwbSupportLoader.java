@@ -70,7 +70,7 @@ public final class UwbSupportLoader extends SuspendLambda implements ContentLamb
         ConnectivityInfo connectivityInfo = (ConnectivityInfo) mutableStateFlow.getValue();
         mutableStateFlow.getClass();
         // Replaces the whole state with a copy of the current value that carries the new UWB data.
-        mutableStateFlow.updateState(null, ConnectivityInfo.copy(connectivityInfo, false, false, false, null, null, uwbData, null, 95));
+        mutableStateFlow.updateState(null, ConnectivityInfo.copy$default(connectivityInfo, false, false, false, null, null, uwbData, null, 95));
         return Unit.INSTANCE;
     }
 }

@@ -240,7 +240,7 @@ public final class WifiInfoCollector extends F6.i_2 implements M6.e_2 {
                 securityType = null;
             }
 
-            String interfaceName = NetworkInfoViewModel.findInterfaceName(viewModel);
+            String interfaceName = NetworkInfoViewModel.getInterfaceName(viewModel);
 
             String signalLevel;
             if (hasTransport) {

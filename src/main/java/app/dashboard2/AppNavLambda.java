@@ -180,7 +180,7 @@ public final class AppNavLambda implements ArgAction {
 
 
 
-                ThemeViewModel themeViewModel = (ThemeViewModel) this.firstArg;
+                ContextInfoProvider themeViewModel = (ContextInfoProvider) this.firstArg;
 
                 ContextInfoProvider contextInfoProvider = (ContextInfoProvider) this.dependency;
 

@@ -66,7 +66,7 @@ public final class ComposableRouter implements ScreenContent {
                 ((Number) flagsArg).intValue();
                 ParamChecks.checkParam("$this$composable", scope);
                 ParamChecks.checkParam("it", entry);
-                DeviceInfoUiUtils.StorageScreenContent(this.adViewModel, this.contextInfo, null, composeScope, 0);
+                DeviceInfoUiUtils.batteryScreen(this.adViewModel, this.contextInfo, null, composeScope, 0);
                 return UnitValue.INSTANCE;
             case 1:
                 TransitionScope scope2 = (TransitionScope) scopeArg;
@@ -75,7 +75,7 @@ public final class ComposableRouter implements ScreenContent {
                 ((Number) flagsArg).intValue();
                 ParamChecks.checkParam("$this$composable", scope2);
                 ParamChecks.checkParam("it", entry2);
-                ScreenComposables.CameraScreen(this.adViewModel, this.contextInfo, null, composeScope2, 0);
+                ScreenComposables.CameraInfoScreen(this.adViewModel, this.contextInfo, null, composeScope2, 0);
                 return UnitValue.INSTANCE;
             case 2:
                 TransitionScope scope3 = (TransitionScope) scopeArg;
@@ -131,7 +131,7 @@ public final class ComposableRouter implements ScreenContent {
                 ParamChecks.checkParam("it", entry8);
                 // This is AppUiHelpers.DeviceInfoScreen, which is a different screen from
                 // ScreenComposables.DeviceInfoScreen used by the default branch.
-                AppUiHelpers.DeviceInfoScreen(this.adViewModel, this.contextInfo, null, composeScope8, 0);
+                AppUiHelpers.SimInfoScreen(this.adViewModel, this.contextInfo, null, composeScope8, 0);
                 return UnitValue.INSTANCE;
             case 8:
                 TransitionScope scope9 = (TransitionScope) scopeArg;
@@ -140,7 +140,7 @@ public final class ComposableRouter implements ScreenContent {
                 ((Number) flagsArg).intValue();
                 ParamChecks.checkParam("$this$composable", scope9);
                 ParamChecks.checkParam("it", entry9);
-                DeviceInfoUiUtils.AdScreenContent(this.adViewModel, this.contextInfo, null, composeScope9, 0);
+                DeviceInfoUiUtils.storageScreen(this.adViewModel, this.contextInfo, null, composeScope9, 0);
                 return UnitValue.INSTANCE;
             // Reached for every destination outside 0 to 8. A new index without its own case shows
             // ScreenComposables.DeviceInfoScreen instead of an error.
@@ -151,7 +151,7 @@ public final class ComposableRouter implements ScreenContent {
                 ((Number) flagsArg).intValue();
                 ParamChecks.checkParam("$this$composable", scope10);
                 ParamChecks.checkParam("it", entry10);
-                ScreenComposables.DeviceInfoScreen(this.adViewModel, this.contextInfo, null, composeScope10, 0);
+                ScreenComposables.AndroidInfoScreen(this.adViewModel, this.contextInfo, null, composeScope10, 0);
                 return UnitValue.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.loaders.Loaders;
 import app.panels.Panels;
 import app.providers.LazyProviders;
 import ui.screens.ScreenComposables;
-import app.state.StateChecker;
+import state.StateChecker;
 import app.ui.util.AppUiHelpers;
 
 import java.util.List;
@@ -93,7 +93,7 @@ public final class RouteContentLambda implements M6.e_2 {
                 int changed = X.b_2.A(1);
                 ThemeViewModel themeViewModel = (ThemeViewModel) second;
                 BatteryViewModel viewModel = (BatteryViewModel) third;
-                DeviceInfoUiUtils.AdScreenContent((AdViewModel) first, themeViewModel, viewModel, composer, changed);
+                DeviceInfoUiUtils.batteryScreen((AdViewModel) first, themeViewModel, viewModel, composer, changed);
                 return A_2.a;
             }
 
@@ -109,7 +109,7 @@ public final class RouteContentLambda implements M6.e_2 {
                 int changed = X.b_2.A(1);
                 ThemeViewModel themeViewModel = (ThemeViewModel) second;
                 CameraInfoViewModel viewModel = (CameraInfoViewModel) third;
-                ScreenComposables.CameraScreen((AdViewModel) first, themeViewModel, viewModel, composer, changed);
+                ScreenComposables.CameraInfoScreen((AdViewModel) first, themeViewModel, viewModel, composer, changed);
                 return A_2.a;
             }
 
@@ -165,7 +165,7 @@ public final class RouteContentLambda implements M6.e_2 {
                 int changed = X.b_2.A(1);
                 ThemeViewModel themeViewModel = (ThemeViewModel) second;
                 SimInfoViewModel viewModel = (SimInfoViewModel) third;
-                AppUiHelpers.DeviceInfoScreen(
+                AppUiHelpers.SimInfoScreen(
                         (AdViewModel) first,
                         themeViewModel,
                         viewModel,
@@ -179,7 +179,7 @@ public final class RouteContentLambda implements M6.e_2 {
                 int changed = X.b_2.A(1);
                 ThemeViewModel themeViewModel = (ThemeViewModel) second;
                 MemoryInfoViewModel viewModel = (MemoryInfoViewModel) third;
-                DeviceInfoUiUtils.StorageScreenContent(
+                DeviceInfoUiUtils.storageScreen(
                         (AdViewModel) first,
                         themeViewModel,
                         viewModel,
@@ -193,7 +193,7 @@ public final class RouteContentLambda implements M6.e_2 {
                 int changed = X.b_2.A(1);
                 ThemeViewModel themeViewModel = (ThemeViewModel) second;
                 SystemInfoViewModel viewModel = (SystemInfoViewModel) third;
-                ScreenComposables.DeviceInfoScreen(
+                ScreenComposables.AndroidInfoScreen(
                         (AdViewModel) first,
                         themeViewModel,
                         viewModel,

@@ -192,7 +192,7 @@ public final class ScaffoldScreen implements ComposableFunction3 {
             composeScope.endGroup(false);
             // Unlike the actions, this BatteryDetailsContent is created anew on every composing
             // pass and is not held in a remembered slot.
-            ComposeBlock content = ComposeBlocks.of(-1224943721, new BatteryDetailsContent(this.onRefresh, this.onClose, this.snackbarState, this.sensorManager, this.title, this.navigator, this.adViewModel, this.contextInfo, this.themeViewModel), composeScope);
+            ComposeBlock content = ComposeBlocks.of(-1224943721, new BatteryDetailsContent(this.onRefresh, this.onClose, this.snackbarState, this.sensorManager, this.title, this.navigator, this.adViewModel, this.themeViewModel, this.contextInfo), composeScope);
             // The fourteen actions come between onBack and onSettings. The trailing 0 is the flags
             // value handed to AppNavHost.
             AppUiHelpers.AppNavHost(this.navigator, this.onNavigate, darkTheme, this.enabled, this.onBack, action5, action10, action11, action12, action13, action0, action1, action2, action3, action4, action6, action7, action8, action9, this.onSettings, content, composeScope, 0);

@@ -13,7 +13,7 @@ import app.sensors.SensorEventHandler
 import C1.PermissionUtils
 import d.IntentLauncher
 import F.DisposeAction
-import ui.screens.populateCameraInfo
+import ui.screens.ScreenComposables.Companion.loadCameraInfo as populateCameraInfo
 
 /**
  * A composite action handler for various sensor-related state updates,
@@ -122,7 +122,7 @@ class SensorActionHandler(
                 return DisposeAction(
                     listener,
                     13,
-                    flag
+                    flag as X.W_2
                 )
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Picks an action by kind: 0 returns the negated flag without storing it, 1 to 3 go through
  * ContextUtils.setFlag, 4 to 8 store FALSE, and 9 or any other value store TRUE.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements M6.a_2 {
     public final int kind;
     public final W_2 state;
 

@@ -19,6 +19,6 @@ class ProximityEffect(private val context: Context, private val sensorManager: W
             val listener = SensorValueListener(status, 0)
             (sensorManager.value as SensorManager?)?.registerListener(listener, sensor, 3)
         }
-        return ProximityEffectResult()
+        return ProximityEffectResult(sensorManager)
     }
 }

@@ -180,7 +180,7 @@ public final class VolumeTestLayout
                if (yesChanged || yesAction == empty) {
                   // Codes 20 and 21 pick the actions passed first and second to resultButtons for
                   // this screen. The volume up branch uses 22 and 23.
-                  yesAction = new TestResultAction(session, onDone, 20);
+                  yesAction = new SensorToggleAction(session, onDone, 20);
                   composer.j0(yesAction);
                }
 
@@ -192,7 +192,7 @@ public final class VolumeTestLayout
                boolean noChanged = composer.i(session) | composer.g(onDone);
                Object noAction = composer.M();
                if (noChanged || noAction == empty) {
-                  noAction = new TestResultAction(session, onDone, 21);
+                  noAction = new SensorToggleAction(session, onDone, 21);
                   composer.j0(noAction);
                }
 
@@ -316,7 +316,7 @@ public final class VolumeTestLayout
                if (yesChanged || yesAction == empty) {
                   // Codes 22 and 23 are the volume up counterparts of 20 and 21 in the other
                   // branch.
-                  yesAction = new TestResultAction(session, onDone, 22);
+                  yesAction = new SensorToggleAction(session, onDone, 22);
                   composer.j0(yesAction);
                }
 
@@ -326,7 +326,7 @@ public final class VolumeTestLayout
                boolean noChanged = composer.i(session) | composer.g(onDone);
                Object noAction = composer.M();
                if (noChanged || noAction == empty) {
-                  noAction = new TestResultAction(session, onDone, 23);
+                  noAction = new SensorToggleAction(session, onDone, 23);
                   composer.j0(noAction);
                }
 

@@ -96,14 +96,14 @@ import app.ads2.AutoSizeTextLayoutLambda;
 import app.ads2.AutoSizeTextRestart;
 import app.ads2.ListModifierRestart;
 import app.ads2.MenuCardContent;
-import app.ads2.StateDrawLambda;
+import app.ads2.StateLambda;
 
 import app.graphics.F_2;
 
-import app.ads3.AdEventLambda;
-import app.ads3.StorageAdEffect;
-import app.ads3.StorageCardContent;
-import app.ads3.StorageRegisterEffect;
+import app.dashboard2.LambdaDispatcher;
+import app.ads3.StopCoroutine;
+import app.ads3.StorageSummaryCard;
+import app.ads3.ActivityOpenJob;
 
 import app.camera.MemoryInfoViewModel;
 import app.camera.TestSessionViewModel;
@@ -554,7 +554,7 @@ public abstract class DeviceInfoUiUtils {
             if (readyChanged || cachedDraw == empty) {
                 // The draw lambda reads the ready state, so it is rebuilt only when that state
                 // object changes, not on each value change.
-                cachedDraw = new StateDrawLambda(readyToDrawState, 1);
+                cachedDraw = new StateLambda(readyToDrawState, 1);
                 composer.j0(cachedDraw);
             }
             M6.c_2 drawBlock = (M6.c_2) cachedDraw;
@@ -667,7 +667,7 @@ public abstract class DeviceInfoUiUtils {
                     | composer.g(textMeasurer) | composer.g(labelStyle);
             Object cachedDraw = composer.M();
             if (inputsChanged || cachedDraw == X.k_2.a) {
-                app.ads3.ChartDrawLambda drawLambda = new app.ads3.ChartDrawLambda(samples, gradientColors, lineColor, textMeasurer,
+                app.ads3.ChartDrawer drawLambda = new app.ads3.ChartDrawer(samples, gradientColors, lineColor, textMeasurer,
                         labelStyle);
                 composer.j0(drawLambda);
                 cachedDraw = drawLambda;
@@ -750,7 +750,7 @@ public abstract class DeviceInfoUiUtils {
             Object cachedAdEffect = composer.M();
             S empty = X.k_2.a;
             if (adChanged || cachedAdEffect == empty) {
-                cachedAdEffect = new app.ads3.AdLoadEffect(adViewModel, null);
+                cachedAdEffect = new app.ads3.FlushCoroutine(adViewModel, null);
                 composer.j0(cachedAdEffect);
             }
             M6.e_2 adEffect = (M6.e_2) cachedAdEffect;
@@ -762,7 +762,7 @@ public abstract class DeviceInfoUiUtils {
             boolean ownersChanged = composer.i(activity) | composer.i(usedViewModel);
             Object cachedRegisterEffect = composer.M();
             if (ownersChanged || cachedRegisterEffect == empty) {
-                cachedRegisterEffect = new app.ads3.BatteryRegisterEffect(activity, usedViewModel, null);
+                cachedRegisterEffect = new app.ads3.ActivityUnbindJob(activity, usedViewModel, null);
                 composer.j0(cachedRegisterEffect);
             }
             M6.e_2 registerEffect = (M6.e_2) cachedRegisterEffect;
@@ -772,7 +772,7 @@ public abstract class DeviceInfoUiUtils {
             boolean viewModelChanged = composer.i(usedViewModel);
             Object cachedUpdateEffect = composer.M();
             if (viewModelChanged || cachedUpdateEffect == empty) {
-                cachedUpdateEffect = new app.ads3.BatteryUpdateEffect(usedViewModel, null);
+                cachedUpdateEffect = new app.ads3.BatteryReceiverRegistration(usedViewModel, null);
                 composer.j0(cachedUpdateEffect);
             }
             M6.e_2 updateEffect = (M6.e_2) cachedUpdateEffect;
@@ -825,7 +825,7 @@ public abstract class DeviceInfoUiUtils {
                     | composer.i(usedViewModel) | composer.i(themeViewModel);
             Object cachedContent = composer.M();
             if (contentChanged || cachedContent == empty) {
-                app.ads3.BatteryListContent listContent = new app.ads3.BatteryListContent(batteryState, currentSamples, showNativeAd,
+                app.ads3.ScreenContent listContent = new app.ads3.ScreenContent(batteryState, currentSamples, showNativeAd,
                         usedViewModel, themeViewModel, 0);
                 composer.j0(listContent);
                 cachedContent = listContent;
@@ -842,7 +842,7 @@ public abstract class DeviceInfoUiUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.dashboard2.ViewModelScreenRestart(adViewModel, themeViewModel, usedViewModel, changed, 2);
+            scope.d = new app.dashboard2.RouteContentLambda(adViewModel, themeViewModel, usedViewModel, changed, 2);
         }
     }
 
@@ -899,7 +899,7 @@ public abstract class DeviceInfoUiUtils {
             j0.m_2 cardModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding);
             V_2 cardColors = L0_2.n(app.ui.util.ThemeAccessor.colors(composer).cardSurface, composer);
             L0_2.f(cardModifier, M.e_2.a(padding), cardColors, null,
-                    f0.d_2.d(-1993638794, new app.ads3.CurrentCardContent(annotated, referenceValue, samples), composer),
+                    f0.d_2.d(-1993638794, new app.ads3.ResultCardContent(annotated, referenceValue, samples), composer),
                     composer, 196614, 24);
         }
         n0_2 scope = composer.t();
@@ -1629,7 +1629,7 @@ public abstract class DeviceInfoUiUtils {
             backHandler(false, onBack, composer, 0);
             S0_2.a(null, f0.d_2.d(588502563, new app.dashboard2.BackTopBarContent(onBackPressed, 23), composer), null, null, null,
                     0, 0L, 0L, null,
-                    f0.d_2.d(1595926126, new app.sensors.MultiTouchScreenContent(viewModel, onBackPressed, onNavigateToFullScreen,
+                    f0.d_2.d(1595926126, new app.sensors.MultiTouchTestScreen(viewModel, onBackPressed, onNavigateToFullScreen,
                             savedState, 0), composer), composer, 805306416, 509);
         }
         n0_2 scope = composer.t();
@@ -1655,7 +1655,7 @@ public abstract class DeviceInfoUiUtils {
             V_2 cardColors = L0_2.n(colors.cardSurface, composer);
             Y_2 elevation = L0_2.o(62, u6.Dimens.cardElevation);
             L0_2.f(fillMaxWidth, M.e_2.a(10), cardColors, elevation,
-                    f0.d_2.d(-180506771, new StorageCardContent(item, progressColor, trackColor, iconRes, title), composer),
+                    f0.d_2.d(-180506771, new StorageSummaryCard(item, progressColor, trackColor, iconRes, title), composer),
                     composer, 196614, 16);
         }
         n0_2 scope = composer.t();
@@ -1703,7 +1703,7 @@ public abstract class DeviceInfoUiUtils {
             Object cachedAdEffect = composer.M();
             S empty = X.k_2.a;
             if (adChanged || cachedAdEffect == empty) {
-                cachedAdEffect = new StorageAdEffect(adViewModel, null);
+                cachedAdEffect = new StopCoroutine(adViewModel, null);
                 composer.j0(cachedAdEffect);
             }
             M6.e_2 adEffect = (M6.e_2) cachedAdEffect;
@@ -1713,7 +1713,7 @@ public abstract class DeviceInfoUiUtils {
             boolean ownersChanged = composer.i(activity) | composer.i(usedViewModel);
             Object cachedRegisterEffect = composer.M();
             if (ownersChanged || cachedRegisterEffect == empty) {
-                cachedRegisterEffect = new StorageRegisterEffect(activity, usedViewModel, null);
+                cachedRegisterEffect = new ActivityOpenJob(activity, usedViewModel, null);
                 composer.j0(cachedRegisterEffect);
             }
             M6.e_2 registerEffect = (M6.e_2) cachedRegisterEffect;
@@ -1811,12 +1811,12 @@ public abstract class DeviceInfoUiUtils {
                 M6.a_2 onAdClick = (M6.a_2) cachedClick;
                 Object cachedEvent = Z1_2.p(composer, false, -36597111);
                 if (cachedEvent == empty) {
-                    cachedEvent = new AdEventLambda(4);
+                    cachedEvent = new LambdaDispatcher(27);
                     composer.j0(cachedEvent);
                 }
                 M6.c_2 onAdEvent = (M6.c_2) cachedEvent;
                 composer.p(false);
-                app.ads2.NativeAdKt.nativeAd(adWidth, adEnabled, 4, darkTheme, onAdClick, onAdEvent, composer, 1772598);
+                app.ads2.NativeAdComposables.NativeAdLoader(adWidth, adEnabled, 4, darkTheme, onAdClick, onAdEvent, composer, 1772598);
                 Q4.b_2.m(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, spacing));
             }
             composer.p(false);
@@ -1836,7 +1836,7 @@ public abstract class DeviceInfoUiUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.dashboard2.ViewModelScreenRestart(adViewModel, themeViewModel, usedViewModel, changed, 12);
+            scope.d = new app.dashboard2.RouteContentLambda(adViewModel, themeViewModel, usedViewModel, changed, 12);
         }
     }
 

@@ -71,7 +71,7 @@ import java.io.File
 import java.util.UUID
 import o7.DefaultLambdas
 import app.ads2.BackCallback
-import app.ads2.CardContent
+import app.ads2.DeviceInfoCardContent as CardContent
 import app.ads2.DotDrawer
 import app.ads2.FloatStateSetter
 import app.ads2.HeaderCardContent
@@ -101,7 +101,7 @@ import app.sensors.DrawingScreenRestart
 import app.sensors.DrawingSingletons
 import app.sensors.PanelToggleAction
 import app.sensors.PointerInputHandler
-import app.sensors.TouchScreenContent
+import app.sensors.MultiTouchTestScreen
 import app.sensors.TouchScreenRestart
 import app.camera.AdViewModel
 import app.camera.CameraInfoViewModel
@@ -586,7 +586,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             if (((changed or (if (composer.g(item)) 4 else 2)) and 3) == 2 && composer.C()) {
                 composer.S()
             } else {
-                val icon = item.icon
+                val icon = item.dotIcon
                 // Unknown icons, including the 0 of the placeholder row, fall back to p_2.d.
                 val dotColor: Long = when (icon) {
                     R.drawable.indigo_circle -> q0.l_2.c(4281352095L)
@@ -668,7 +668,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                 composer.p(false)
                 val valueStyle = K_2.a(valueBase, valueColors.valueText, 0L, null, null, 0L, 0L, null, null, 16777214)
                 val valueModifier = androidx.compose.foundation.layout.b_2.j(modifierNode, 20f, 0.0f, 0.0f, 0.0f, 14)
-                a2_2.b(item.value, valueModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                a2_2.b(item.details, valueModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, 48, 0, 65532)
                 composer.p(true)
             }
@@ -888,7 +888,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                 }
                 val onPermissionResult = rememberedCallback as M6.c_2
                 composer.p(false)
-                val launcher = AppUiHelpers.rememberLauncher(requestContract, onPermissionResult, composer, 8)
+                val launcher = AppUiHelpers.rememberActivityResultLauncher(requestContract, onPermissionResult, composer, 8)
                 X.b_2.d(permissionState, launcher, p0_2(permissionState, 5, launcher), composer)
                 composer.p(false)
                 composer.p(false)
@@ -922,7 +922,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                 val adChanged = composer.i(adViewModel)
                 var rememberedAdEffect = composer.M()
                 if (adChanged || rememberedAdEffect === empty) {
-                    rememberedAdEffect = LaunchFlowCoroutine(adViewModel, null)
+                    rememberedAdEffect = app.ads3.FlushCoroutine(adViewModel, null)
                     composer.j0(rememberedAdEffect)
                 }
                 val adEffect = rememberedAdEffect as e_2
@@ -2086,7 +2086,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                 S0_2.a(null, f0.d_2.d(-1647815313, TopBarContent(onBackPressed, 25), composer), null, null, null, 0, 0L,
                     0L, null,
                     f0.d_2.d(716388218,
-                        TouchScreenContent(sessionViewModel, onBackPressed, onNavigateToDrawing, savedState, 1),
+                        MultiTouchTestScreen(sessionViewModel, onBackPressed, onNavigateToDrawing, savedState, 1),
                         composer), composer, 805306416, 509)
             }
             val restartScope = composer.t()

@@ -1,4 +1,4 @@
-// Stand-in for Compose (androidx.compose.foundation.layout.b_2).
+// Stand-in for Compose's PaddingKt (padding modifiers).
 package androidx.compose.foundation.layout;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (androidx.compose.foundation.layout.c_2).
+// Stand-in for Compose's SizeKt (fillMaxWidth, height, size ...).
 package androidx.compose.foundation.layout;
 
 public class c_2 {

@@ -1157,7 +1157,7 @@ abstract class AppUiHelpers : g_2 {
         }
 
         @JvmStatic
-        fun SimInfoCard(simInfo: SimInfo, composer: o_2, changed: Int) {
+        fun SimInfoCard(simInfo: fenveren.data.models.SimDetails, composer: o_2, changed: Int) {
             composer.a0(-847558447)
             if ((((if (composer.g(simInfo)) 4 else 2) or changed) and 3) == 2 && composer.C()) {
                 composer.S()
@@ -1805,6 +1805,8 @@ abstract class AppUiHelpers : g_2 {
             }
             return null
         }
+
+        @JvmStatic fun colors(composer: o_2): u6.b_2 = currentAppColors(composer)
 
         @JvmStatic
         fun currentAppColors(composer: o_2): u6.b_2 {

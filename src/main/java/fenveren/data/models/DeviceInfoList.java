@@ -9,8 +9,4 @@ public final class DeviceInfoList {
     public DeviceInfoList(List items) {
         this.items = items;
     }
-
-    public final List getItems() {
-        return this.items;
-    }
 }

@@ -29,10 +29,6 @@ public final class SimDetails {
         this.displayName = displayName;
     }
 
-    public final String getDisplayName() {
-        return this.displayName;
-    }
-
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof SimDetails && toString().equals(obj.toString()));

@@ -1,4 +1,4 @@
-// Stand-in for Compose (androidx.compose.ui.input.pointer.SuspendPointerInputElement).
+// Stand-in for Compose's SuspendPointerInputElement (pointerInput modifier; nothing is touched here).
 package androidx.compose.ui.input.pointer;
 
 public class SuspendPointerInputElement {

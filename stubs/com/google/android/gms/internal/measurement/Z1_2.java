@@ -24,4 +24,34 @@ public final class Z1_2 {
     public static String t(String a, String b) {
         return a + b;
     }
+
+    // ---- compose-ui members (R8-outlined Compose code) ----
+
+    /** Ends the previous group, starts a replace group and reports whether value changed. */
+    public static boolean C(Object composer, boolean endNode, int key, Object value) {
+        X.o_2 c = (X.o_2) composer;
+        c.p(endNode);
+        c.Y(key);
+        return c.i(value);
+    }
+
+    /** Ends the previous group, starts a replace group and gives its remembered value. */
+    public static Object p(Object composer, boolean endNode, int key) {
+        X.o_2 c = (X.o_2) composer;
+        c.p(endNode);
+        c.Y(key);
+        return c.M();
+    }
+
+    /** ConstraintLayout linkTo(anchor, margin) for a vertical anchor: nothing is measured here. */
+    public static void k(Object anchor, Object target, float margin, int mask) {
+    }
+
+    /** ConstraintLayout linkTo(anchor) for a horizontal anchor. */
+    public static void j(Object anchor, Object target) {
+    }
+
+    /** Path.addRoundRect(roundRect): paths draw nothing here. */
+    public static void h(Object path, Object roundRect) {
+    }
 }

@@ -1,0 +1,14 @@
+package app.ads3;
+
+/** The SIM screen's native ad event callback (kind 2, 3): nothing to do. */
+public final class r0_2 implements M6.c_2 {
+    public final int kind;
+
+    public r0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override public final Object invoke(Object event) {
+        return z6.A_2.a;
+    }
+}

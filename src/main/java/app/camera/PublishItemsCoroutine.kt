@@ -1,0 +1,4 @@
+package app.camera
+
+/** The camera screen's name for SimListUpdateAction (publishes the collected rows). */
+typealias PublishItemsCoroutine = SimListUpdateAction

@@ -1,0 +1,73 @@
+package composables;
+
+import android.hardware.SensorManager;
+
+import X.S;
+
+import app.camera.AdStateViewModel;
+import app.camera.AdViewModel;
+import app.camera.ThemeViewModel;
+import app.dashboard.DashboardUtils;
+
+import fenveren.data.models.SensorInfo;
+import fenveren.data.models.SensorModel;
+
+/**
+ * Sensor details (and the fingerprint test, under this class's other name): registers a listener for the sensor while shown, and draws its live x/y/z
+ * values, their history and the sensor's details (app/ads3/SensorChartContent).
+ */
+public final class Composables {
+
+    public static final void SensorDetailScreen(AdViewModel adViewModel, ThemeViewModel themeViewModel, SensorInfo sensorInfo,
+            SensorManager sensorManager, M6.a_2 onBack, AdStateViewModel viewModel, X.o_2 composer, int changed) {
+        composer.a0(1640712350);
+        AdStateViewModel usedViewModel = viewModel != null ? viewModel : DashboardUtils.viewModel(AdStateViewModel.class, composer);
+        X.b_2.f(new app.ads3.FlushCoroutine(adViewModel, null), composer, adViewModel);
+        X.W_2 showAd = X.b_2.l(usedViewModel.adState, composer);
+        S empty = X.k_2.a;
+        composer.Y(1640716011);
+        Object cachedValues = composer.M();
+        if (cachedValues == empty) {
+            // x, y and z histories, then the three current values.
+            cachedValues = new Object[]{new snapshots.SensorValueState(), new snapshots.SensorValueState(), new snapshots.SensorValueState(),
+                    X.b_2.u(Float.valueOf(0.0f)), X.b_2.u(Float.valueOf(0.0f)), X.b_2.u(Float.valueOf(0.0f))};
+            composer.j0(cachedValues);
+        }
+        Object[] values = (Object[]) cachedValues;
+        composer.p(false);
+        snapshots.SensorValueState xValues = (snapshots.SensorValueState) values[0];
+        snapshots.SensorValueState yValues = (snapshots.SensorValueState) values[1];
+        snapshots.SensorValueState zValues = (snapshots.SensorValueState) values[2];
+        runtime.StateHolder xState = (runtime.StateHolder) values[3];
+        runtime.StateHolder yState = (runtime.StateHolder) values[4];
+        runtime.StateHolder zState = (runtime.StateHolder) values[5];
+        // The listener is registered for this sensor type and unregistered when the screen leaves.
+        X.b_2.c(Integer.valueOf(sensorInfo.type), new app.dashboard2.AppNavLambda(sensorManager, new SensorModel(sensorInfo.type),
+                xValues, yValues, zValues, xState, yState, zState), composer);
+        // The bar is hidden on this route, so the screen has its own back button.
+        U.L0_2.l(onBack, j0.j.a, true, null, null, null,
+                new f0.c_2(1640720441, new app.dashboard.DashboardCardContent(d3.f_2.V(e.sk.fenveren.R.string.str_back, composer), null), true),
+                composer, 0, 0);
+        new app.ads3.SensorChartContent(usedViewModel, themeViewModel, sensorInfo, xValues, yValues, zValues, xState, yState, zState, showAd)
+                .a(new F.L_2(0f, 0f, 0f, 0f), composer, 0);
+        composer.t();
+    }
+
+    /** viewModel(cls, owner, factory, extras). */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> cls, Object owner, Object factory, Object extras, Object composer) {
+        return d3.f_2.Z(cls, owner, factory, extras, (X.o_2) composer);
+    }
+
+    /**
+     * Fingerprint test: the instruction and the answer. (The first commit's own layout,
+     * app/ads3/ScreenContentLambda kind 1, needs the biometric prompt stand-ins s.s_2/s.r_2.)
+     */
+    public static final void TestScreen(ThemeViewModel themeViewModel, M6.a_2 onBack, app.camera.TestSessionViewModel viewModel,
+            X.o_2 composer, int changed) {
+        composer.a0(1640750044);
+        X.W_2 instruction = tests.TestsScreens.state(composer, 1640752001, d3.f_2.V(e.sk.fenveren.R.string.place_enrolled_finger, composer));
+        tests.TestsScreens.questionScreen(d3.f_2.V(e.sk.fenveren.R.string.test_name_fingerprint, composer), instruction, onBack, viewModel, 8,
+                composer);
+        composer.t();
+    }
+}

@@ -1,0 +1,42 @@
+package context;
+
+import android.app.Activity;
+
+import app.camera.AdViewModel;
+import app.camera.NetworkInfoViewModel;
+import app.camera.ThemeViewModel;
+import app.dashboard.DashboardUtils;
+
+/**
+ * Network screen: connection, IP addresses, gateway, interface and the Wi-Fi details
+ * (app/ads3/InfoCardsContent kind 2), with the live download/upload speed.
+ */
+public final class ContextUtils {
+
+    public static final void ContextScreen(AdViewModel adViewModel, ThemeViewModel themeViewModel, NetworkInfoViewModel viewModel,
+            X.o_2 composer, int changed) {
+        composer.a0(-902519844);
+        NetworkInfoViewModel usedViewModel = viewModel != null ? viewModel : DashboardUtils.viewModel(NetworkInfoViewModel.class, composer);
+        // Counts the screen for the interstitial shown every few screens (AdViewModel.maybeShowAd).
+        X.b_2.f(new app.ads3.FlushCoroutine(adViewModel, null), composer, adViewModel);
+        Activity activity = (Activity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.Y(-902516300);
+        Object cachedAttach = composer.M();
+        if (composer.i(activity) | composer.i(usedViewModel) || cachedAttach == X.k_2.a) {
+            cachedAttach = new app.ads3.ActivityLaunchSuspendLambda(activity, usedViewModel, null);
+            composer.j0(cachedAttach);
+        }
+        composer.p(false);
+        X.b_2.f(cachedAttach, composer, usedViewModel);
+        X.W_2 info = X.b_2.l(usedViewModel.infoFlow, composer);
+        X.W_2 speed = X.b_2.l(usedViewModel.speedFlow, composer);
+        if (speed.getValue() != null) {
+            U.a2_2.b(speed.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        if (info.getValue() != null) {
+            U.L0_2.f(j0.j.a, null, null, null, new f0.c_2(-902510007, new app.ads3.InfoCardsContent(info, 2), true),
+                    composer, 196608, 24);
+        }
+        composer.t();
+    }
+}

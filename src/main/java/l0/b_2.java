@@ -1,0 +1,10 @@
+package l0;
+
+import android.os.VibrationEffect;
+
+/** API-26 helper: the repeating vibration waveform (repeat from index 0 until cancelled). */
+public final class b_2 {
+    public static VibrationEffect f(long[] pattern) {
+        return VibrationEffect.createWaveform(pattern, 0);
+    }
+}

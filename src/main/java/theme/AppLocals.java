@@ -1,0 +1,5 @@
+package theme;
+
+/** The theme colour local under the name theme.AppLocals. */
+public class AppLocals extends app.theme.ThemeLocals {
+}

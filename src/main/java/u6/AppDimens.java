@@ -1,0 +1,6 @@
+package u6;
+
+/** The app's dimensions (dp): cards are raised by cardElevation. */
+public class AppDimens {
+    public static final float cardElevation = 4f;
+}

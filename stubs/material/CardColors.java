@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (obfuscated material.CardColors).
+package material;
+
+public class CardColors {
+}
