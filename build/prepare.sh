@@ -1,7 +1,7 @@
 #!/bin/bash
 # generate-sources step: copies the first-commit sources that the pom does not leave out into
 # target/main-src, unpacks the AndroidX AARs (classes into target/classes, test AARs into
-# target/test-classes), makes their resources readable by Debian's aapt v1, and runs aapt to make
+# target/test-classes, both also kept under target/aar), makes their resources readable by Debian's aapt v1, and runs aapt to make
 # R.java for the app and each library and the resource package Robolectric loads.
 set -euo pipefail
 base=$1 target=$2 framework=$3 excluded=$4
@@ -20,8 +20,8 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$target/aar/all" -newer "$stamp" -name '*.
   for aar in "$target"/aar/all/*.aar; do
     name=$(basename "$aar" .aar)
     unzip -q -o "$aar" -d "$x/$name"
-    dest=$target/classes
-    [ -f "$target/aar/main/$name.aar" ] || dest=$target/test-classes
+    dest=$target/aar/classes
+    [ -f "$target/aar/main/$name.aar" ] || dest=$target/aar/test-classes
     for jar in "$x/$name"/classes.jar "$x/$name"/libs/*.jar; do
       [ -f "$jar" ] && { unzip -q -o "$jar" -d "$dest" -x 'META-INF/MANIFEST.MF' || [ $? -eq 11 ]; }
     done
@@ -33,6 +33,8 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$target/aar/all" -newer "$stamp" -name '*.
   python3 "$base/build/fix_res.py" "$x"/*/res
   touch "$stamp"
 fi
+mkdir -p "$target/aar/classes" "$target/aar/test-classes"
+cp -r "$target/aar/classes/." "$target/classes/" && cp -r "$target/aar/test-classes/." "$target/test-classes/"
 
 pkgs=() resdirs=()
 for d in "$x"/*/; do

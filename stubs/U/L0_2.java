@@ -94,4 +94,9 @@ public class L0_2 {
     public static Object o(float elevation, float other) {
         return elevation;
     }
+
+    /** CardDefaults.cardElevation(defaults mask, defaultElevation) */
+    public static Object o(int mask, float elevation) {
+        return elevation;
+    }
 }

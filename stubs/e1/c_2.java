@@ -11,4 +11,9 @@ public class c_2 {
     public float g() {
         return 1.0f;
     }
+
+    /** Int.toDp(): pixels to dp. */
+    public float c0(int px) {
+        return px / a();
+    }
 }

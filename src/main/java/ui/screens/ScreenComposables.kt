@@ -2306,10 +2306,10 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                     model = created as SystemInfoViewModel
                 }
                 composer.q()
-                val systemInfoState = X.b_2.l(model.systemInfo, composer)
-                val detailsState = X.b_2.l(model.details, composer)
+                val systemInfoState = X.b_2.l(model.status, composer)
+                val detailsState = X.b_2.l(model.uptime, composer)
                 val activity = composer.k(d.f_2.a) as Activity
-                val adState = X.b_2.l(model.adState, composer)
+                val adState = X.b_2.l(model.adStatus, composer)
                 composer.Y(-1304066333)
                 val adChanged = composer.i(adViewModel)
                 var rememberedAdEffect = composer.M()
@@ -2405,7 +2405,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                         }
                         // The 8 in defaults marks tint as omitted, so the 0L passed here is
                         // replaced by p_2.n; 48 gives iconSize's position both flags.
-                        HeaderCard(versionIcon, 60f, listOf(info.versionName, info.codeName, info.apiLevel), 0L,
+                        HeaderCard(versionIcon, 60f, listOf(info.versionName, info.codeName, info.sdkNumber), 0L,
                             composer, 48, 8)
                         resolvedViewModel = model
                         InfoCard(f0.d_2.d(-698628388,

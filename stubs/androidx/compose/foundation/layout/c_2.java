@@ -20,4 +20,8 @@ public class c_2 {
     public static Object n(Object p0) {
         return null;
     }
+    /** A SizeKt size modifier on the given chain (sizes are not recorded: the chain is kept). */
+    public static modifier.UiModifier p(Object p0) {
+        return j0.m_2.of(p0);
+    }
 }

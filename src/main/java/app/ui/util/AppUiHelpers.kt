@@ -361,7 +361,7 @@ abstract class AppUiHelpers : g_2 {
                 } else {
                     // Non-array classes and arrays of primitives end up here, with x_2.x as the
                     // argument list.
-                    findSerializerForClass(module, type, x_2.x)
+                    findSerializerForClass(module, type, x_2.x as List<j7.a_2<*>>)
                 }
 
                 is ParameterizedType -> {

@@ -1,0 +1,17 @@
+// Stand-in for Compose geometry's Float.toStringAsFixed(1) (used by CornerRadius.toString).
+package O3;
+
+public final class h_2 {
+    public static String H(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        float decimal = shifted - (int) shifted;
+        int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(rounded / 10f);
+    }
+}
