@@ -25,7 +25,7 @@ excluded = set() if '--all' in sys.argv else set(
     re.search(r'<excluded.sources>(.*?)</excluded.sources>', pom, re.S).group(1).split()) & set(allf)
 pinned = set()
 for r, _, ns in os.walk(M + '/stubs'):
-    for n in ns:
+    for n in (n for n in ns if n.endswith(('.java', '.kt'))):
         t = open(os.path.join(r, n), errors='replace').read()
         t = re.sub(r'/\*.*?\*/', '', t, flags=re.S)
         t = re.sub(r'//[^\n]*', '', t)

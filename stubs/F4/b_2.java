@@ -58,4 +58,16 @@ public final class b_2 {
         X.b_2.d(lifecycleOwner, dispatcher, (M6.c_2) effect, composer);
         composer.p(false);
     }
+
+    /** LazyColumn(modifier, ..., content) with defaults: every item the content adds is composed under a "List" node. */
+    public static void j(int changed, int mask, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, Object content, X.o_2 composer, Object overscroll, Object modifier, boolean userScrollEnabled) {
+        composer.Y(-1250700148);
+        H.h_2 scope = new H.h_2();
+        X.o_2.call(content, scope);
+        composer.open("List", null, null);
+        scope.composeItems(composer);
+        composer.close();
+        composer.p(false);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose class (obfuscated H.e_2).
+// Stand-in for Compose's LazyListBeyondBoundsState.
 package H;
 
 public class e_2 {
+    public e_2() {
+    }
+
+    public e_2(Object state) {
+    }
 }

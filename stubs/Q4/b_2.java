@@ -19,4 +19,9 @@ public final class b_2 {
         X.o_2.call(first, composer, 0);
         X.o_2.call(second, composer, 0);
     }
+
+    /** Rect.roundToIntRect() */
+    public static e1.k_2 M(p0.c_2 rect) {
+        return new e1.k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

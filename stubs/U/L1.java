@@ -1,6 +1,7 @@
 // Stand-in for Material3's SnackbarHostState: holds the message SnackbarHost shows.
 package U;
 
-public class L1 {
+// One type chain: L1 (the instance remember{} makes) <- material.HostState <- widgets.SnackbarState.
+public class L1 extends material.HostState {
     public String message;
 }

@@ -61,4 +61,21 @@ public final class f_2 {
     public static String W(int id, Object[] args, Object composer) {
         return ((X.o_2) composer).getActivity().getString(id, args);
     }
+
+    /** IntroShowcase(showIntroShowCase, onShowCaseCompleted, state, content): content is composed with the
+     *  showcase scope (j3.b_2, remembered); while shown, a tap on the overlay completes the showcase. */
+    public static void c(boolean show, Object onCompleted, Object state, Object content, Object composer, int changed) {
+        X.o_2 c = (X.o_2) composer;
+        c.Y(-1101406329);
+        Object scope = c.M();
+        if (scope == X.k_2.a) {
+            scope = new j3.b_2();
+            c.j0(scope);
+        }
+        X.o_2.call(content, scope, c, 0);
+        if (show) {
+            c.record("Showcase", null, onCompleted);
+        }
+        c.p(false);
+    }
 }

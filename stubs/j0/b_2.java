@@ -12,4 +12,6 @@ public class b_2 {
     public static j0.e_2 x = new j0.e_2();
     public static Object z;
     public static Object F;
+    /** Alignment.Top */
+    public static j0.d_2 I = new j0.d_2();
 }

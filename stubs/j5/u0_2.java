@@ -16,4 +16,8 @@ public final class u0_2 {
                 : kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
         return n7.SerializerAdapter.of(kotlinx.serialization.SerializersKt.serializer(real, type));
     }
+
+    // compose-ui: DrawScope.drawText(textLayoutResult, topLeft) — the stand-in DrawScope draws nothing.
+    public static void D(Object drawScope, Object textLayoutResult, long topLeft) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose (layouts.CardScope).
 package layouts;
 
-public class CardScope {
+public class CardScope extends layout.ColumnContent {
 }

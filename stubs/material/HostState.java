@@ -1,5 +1,5 @@
 // Stand-in for Compose (material.HostState).
 package material;
 
-public class HostState {
+public class HostState extends widgets.SnackbarState {
 }

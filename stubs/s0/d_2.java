@@ -22,9 +22,13 @@ public class d_2 {
     }
 
     /** drawContext */
-    public b_2 r() {
-        return new b_2();
+    public com.google.android.gms.common.internal.g_2 r() {
+        if (this.drawContext == null) {
+            this.drawContext = com.google.android.gms.common.internal.g_2.drawContext(b());
+        }
+        return this.drawContext;
     }
+    private com.google.android.gms.common.internal.g_2 drawContext;
     public Object P(long p0, float p1, float p2, long p3, long p4, Object p5) {
         return null;
     }

@@ -2,10 +2,12 @@
 package app.graphics;
 
 public class ColorFactory {
-    public static Object fromArgb(long p0) {
-        return null;
+    // Color(argb: Long): packed sRGB value, argb in the high 32 bits.
+    public static long fromArgb(long p0) {
+        return (p0 & 0xFFFFFFFFL) << 32;
     }
-    public static Object fromArgbInt(int p0) {
-        return null;
+    // Color(argb: Int)
+    public static long fromArgbInt(int p0) {
+        return (p0 & 0xFFFFFFFFL) << 32;
     }
 }

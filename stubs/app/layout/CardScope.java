@@ -1,5 +1,5 @@
 // Stand-in for Compose (app.layout.CardScope).
 package app.layout;
 
-public class CardScope {
+public class CardScope extends layouts.CardScope {
 }

@@ -18,4 +18,10 @@ public class a_2 {
     public static UiModifier c(Object modifier, Object onClick) {
         return j0.n_2.b(null, modifier).clickable(onClick);
     }
+
+    /** scrollingContainer(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource, useLocalOverscroll, overscroll): nothing scrolls here */
+    public static j0.m_2 h(j0.m_2 modifier, Object state, Object orientation, boolean enabled, Object flingBehavior, Object interactionSource,
+            boolean reverseDirection, Object overscrollEffect) {
+        return modifier;
+    }
 }

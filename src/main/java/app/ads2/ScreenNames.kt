@@ -19,3 +19,6 @@ typealias ToggleIconContent = DrawToolButtons
 
 /** Header card body: icon, then one row of labels (CardContentLambda). */
 typealias HeaderCardContent = CardContentLambda
+
+/** Scaffold body inside the intro showcase (AppUiHelpers.AppNavHost, 27 args). */
+typealias E_2 = IntroShowcaseContent

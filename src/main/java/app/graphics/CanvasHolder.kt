@@ -10,5 +10,5 @@ object CanvasHolder {
     val sharedCanvas = Canvas()
 
     /** Returns the platform canvas wrapped by [canvas]. */
-    fun asAndroidCanvas(canvas: n_2): Canvas = (canvas as b_2).a
+    @JvmStatic fun asAndroidCanvas(canvas: n_2): Canvas = (canvas as b_2).a
 }

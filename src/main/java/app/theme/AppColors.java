@@ -89,6 +89,8 @@ public class AppColors {
     public final long x;
     public final long y;
     public final long z;
+    /** Constructor order continues in capitals: G = primaryNewDashboardCardBackColor. */
+    public final long G;
     public final long titleText;
     public final long primaryText;
     public final long textPrimary;
@@ -206,6 +208,7 @@ public class AppColors {
         this.x = c.google6SolidColor;
         this.y = c.google1ShadeColor;
         this.z = c.google2ShadeColor;
+        this.G = c.primaryNewDashboardCardBackColor;
         this.titleText = c.primaryTitleColor;
         this.primaryText = c.primaryTitleColor;
         this.textPrimary = c.primaryTitleColor;

@@ -1529,7 +1529,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                     rememberedProvider = H.k_2(0, 0, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;")
                     composer.j0(rememberedProvider)
                 }
-                val itemProviderLambda = rememberedProvider as U6.c_2
+                val itemProviderLambda = rememberedProvider as U6.c_2<*>
                 val shiftedFlags = dirtyAll shr 9
                 // Adds the position at bits 13 to 15 of dirtyAll, moved to bits 4 to 6. That is
                 // the composer.h(true) position, so the semantics state is rebuilt on a state

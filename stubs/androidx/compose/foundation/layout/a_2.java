@@ -1,7 +1,8 @@
 // Stand-in for Compose's Row/Column/Box scope instance (weight, align).
 package androidx.compose.foundation.layout;
 
-public class a_2 implements F.t_2, F.T_2 {
+// Card content casts the scope to app.layout.CardScope / layouts.CardScope / layout.ColumnContent(Scope): one class chain.
+public class a_2 extends app.layout.CardScope implements F.t_2, F.T_2 {
     public static androidx.compose.foundation.layout.a_2 a = new androidx.compose.foundation.layout.a_2();
     public modifier.UiModifier b() {
         return j0.j.a;

@@ -20,4 +20,9 @@ public class b_2 {
     public static modifier.UiModifier i(Object p0, float p1, int p2, float p3, int p4) {
         return j0.m_2.of(p0);
     }
+
+    /** offset(x): the recorder lays nothing out; the modifier is kept. */
+    public static modifier.UiModifier d(Object modifier, float x) {
+        return j0.m_2.of(modifier);
+    }
 }

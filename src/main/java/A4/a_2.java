@@ -1,0 +1,56 @@
+package A4;
+
+import U.L0_2;
+import U.a2_2;
+import X.o_2;
+import app.dashboard2.ComposableLambdas;
+import e.sk.fenveren.R;
+import z6.A_2;
+
+/**
+ * The SIM permission dialogs. f: the rationale (grant / open settings / cancel); e: the settings
+ * dialog after a denial (open settings / cancel). Kind 0 is the grant button's text.
+ */
+public final class a_2 implements M6.e_2 {
+    public static final a_2 grantText = new a_2(0);
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object composer, Object changed) {
+        o_2 c = (o_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
+            c.S();
+        } else {
+            a2_2.b(d3.f_2.V(R.string.str_click_grant_permission, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        return A_2.a;
+    }
+
+    /** Rationale dialog: onConfirm asks again, onOpenSettings moves to the settings dialog. */
+    public static void f(M6.a_2 onConfirm, M6.a_2 onDismiss, M6.a_2 onOpenSettings, o_2 composer, int changed) {
+        composer.Y(-1730213446);
+        composer.open("Dialog", null, null);
+        ComposableLambdas.permissionRequiredLambda.b(composer, 6);
+        L0_2.l(onConfirm, null, false, null, null, null, new f0.c_2(-1730213447, grantText, false), composer, 805306368, 510);
+        L0_2.l(onOpenSettings, null, false, null, null, null, ComposableLambdas.openSettingsLambda, composer, 805306368, 510);
+        L0_2.l(onDismiss, null, false, null, null, null, ComposableLambdas.cancelLambda, composer, 805306368, 510);
+        composer.close();
+        composer.p(false);
+    }
+
+    /** Settings dialog: onOpen opens the app's settings page, onDismiss closes. */
+    public static void e(M6.a_2 onDismiss, M6.a_2 onOpen, o_2 composer, int changed) {
+        composer.Y(-1730213449);
+        composer.open("Dialog", null, null);
+        ComposableLambdas.permissionRequiredLambda.b(composer, 6);
+        ComposableLambdas.permissionSettingsLambda.b(composer, 6);
+        L0_2.l(onOpen, null, false, null, null, null, ComposableLambdas.openSettingsLambda, composer, 805306368, 510);
+        L0_2.l(onDismiss, null, false, null, null, null, ComposableLambdas.cancelLambda, composer, 805306368, 510);
+        composer.close();
+        composer.p(false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's StickyItemsPlacement.
+package J;
+
+public class B_2 {
+}

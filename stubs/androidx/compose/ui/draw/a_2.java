@@ -1,0 +1,8 @@
+// Stand-in for Compose's DrawModifierKt: a drawBehind(onDraw). Nothing is drawn in the recorder; the modifier is kept.
+package androidx.compose.ui.draw;
+
+public class a_2 {
+    public static modifier.UiModifier a(Object modifier, Object onDraw) {
+        return j0.m_2.of(modifier);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's DialogWrapper: D its layout; dismiss() on dispose, e(...) updateParameters.
+package i1;
+
+public class l_2 {
+    public Object onDismissRequest;
+    public Object properties;
+    public Object layoutDirection;
+    public final g_2 D;
+    public boolean dismissed;
+
+    public l_2(Object onDismissRequest, Object properties, android.view.View view, Object layoutDirection, Object density, java.util.UUID id) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+        this.D = new g_2(view.getContext());
+    }
+
+    public void dismiss() {
+        dismissed = true;
+    }
+
+    public void e(Object onDismissRequest, Object properties, Object layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+    }
+}
