@@ -2,7 +2,8 @@
 package A;
 
 public class y0_2 {
-    public static Object a(Object p0) {
-        return null;
+    /** rememberOverscrollEffect(): the host draws no overscroll, a plain effect object stands for it. */
+    public static p_2 a(Object composer) {
+        return new p_2();
     }
 }

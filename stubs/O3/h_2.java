@@ -14,4 +14,9 @@ public final class h_2 {
         int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return String.valueOf(rounded / 10f);
     }
+
+    // App UI merged here: kind 1 of app.ads2.SwitchBinder restarts it (nothing creates that binder); its body is
+    // not in the first commit, so it draws nothing.
+    public static void h(int key, Object modifier, Object composer, int changed) {
+    }
 }

@@ -9,5 +9,9 @@ public class H0_2 {
     public H0_2() {
     }
     public H0_2(long p0, long p1, long p2, long p3) {
+        a = p0;
+        b = p1;
+        c = p2;
+        d = p3;
     }
 }

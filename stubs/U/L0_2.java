@@ -48,7 +48,7 @@ public class L0_2 {
     /** Card(modifier, shape, colors, elevation, content, composer, changed, default) */
     public static void f(Object modifier, Object p1, Object p2, Object p3, Object content, Object composer, int changed, int defaults) {
         o_2 c = (o_2) composer;
-        c.open("Card", null, null);
+        c.open("Card", null, null).setModifier(modifier);
         o_2.call(content, COLUMN, c, 0);
         c.close();
     }
@@ -96,7 +96,7 @@ public class L0_2 {
     }
 
     /** CardDefaults.cardElevation(defaults mask, defaultElevation) */
-    public static Object o(int mask, float elevation) {
-        return elevation;
+    public static Y_2 o(int mask, float elevation) {
+        return new Y_2(elevation);
     }
 }

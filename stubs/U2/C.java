@@ -10,6 +10,13 @@ public final class C {
     }
 
     /** Looks below each direct child of rootView, in order; a root that is no ViewGroup gives null. */
+    /** CallbackToFutureAdapter.getFuture(resolver) for launchFuture: a future the resolver settles. */
+    public static j1.k_2 b0(J5.q_2 resolver) {
+        j1.k_2 future = new j1.k_2();
+        resolver.attach(future);
+        return future;
+    }
+
     public static View Z(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
@@ -23,5 +30,11 @@ public final class C {
             }
         }
         return null;
+    }
+
+    // ---- compose member ----
+    /** Image(painter, modifier, alignment, contentScale, alpha) without a content description: draws nothing, records an Image */
+    public static void G(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed) {
+        ((X.o_2) composer).record("Image", null, null);
     }
 }

@@ -49,4 +49,53 @@ public final class v_2 {
     public static float o(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    // ---- preference widgets (settings screen, app/ads3/SettingsPageContent): f header, i text row, b list row ----
+    /** PreferenceCategory header: its title */
+    public static void f(String title, Object composer, int changed) {
+        ((X.o_2) composer).record("Text", title, null);
+    }
+
+    /** Text preference (title, summary, icon, darkenOnDisable, onClick; mask of defaulted ones): clickable when onClick is given */
+    public static void i(String title, String summary, Object icon, boolean darken, Object onClick, Object composer, int changed, int defaults) {
+        X.o_2 c = (X.o_2) composer;
+        c.open("Preference", null, onClick);
+        if (title != null && !title.isEmpty()) {
+            c.record("Text", title, null);
+        }
+        if (summary != null) {
+            c.record("Text", summary, null);
+        }
+        c.close();
+    }
+
+    /** List preference (title, summary, icon, selected key, options key -> label, onChange(label, key)): a tap opens the options */
+    public static void b(String title, String summary, Object icon, String key, java.util.Map options, Object onChange, Object composer, int changed) {
+        X.o_2 c = (X.o_2) composer;
+        c.Y(-1750230112);
+        Object cached = c.M();
+        if (cached == X.k_2.a) {
+            cached = X.b_2.u(Boolean.FALSE);
+            c.j0(cached);
+        }
+        X.W_2 open = (X.W_2) cached;
+        i(title, summary, icon, false, (M6.a_2) () -> {
+            open.setValue(Boolean.TRUE);
+            return z6.A_2.a;
+        }, c, 0, 0);
+        if (((Boolean) open.getValue()).booleanValue() && options != null) {
+            c.open("Dialog", title, null);
+            for (Object entry : options.entrySet()) {
+                Object optionKey = ((java.util.Map.Entry) entry).getKey();
+                Object label = ((java.util.Map.Entry) entry).getValue();
+                c.record("RadioButton", String.valueOf(label), (M6.a_2) () -> {
+                    X.o_2.call(onChange, label, optionKey);
+                    open.setValue(Boolean.FALSE);
+                    return z6.A_2.a;
+                });
+            }
+            c.close();
+        }
+        c.p(false);
+    }
 }

@@ -57,13 +57,23 @@ public final class f_2 {
         return ((X.o_2) composer).getActivity().getString(id);
     }
 
+    /** App UI merged here (app.ads2.LabelLambda restarts it): the text in the given size (sp) and colour. */
+    public static void e(String text, float size, long color, Object composer, int changed) {
+        U.a2_2.b(text, null, color, V2.v_2.E(size), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+    }
+
+    /** A reading followed by its unit, e.g. "0.5 mA" (sensor details rows). */
+    public static String m(String value, String unit, Object composer) {
+        return value + " " + unit;
+    }
+
     /** stringResource(id, formatArgs) */
     public static String W(int id, Object[] args, Object composer) {
         return ((X.o_2) composer).getActivity().getString(id, args);
     }
 
     /** IntroShowcase(showIntroShowCase, onShowCaseCompleted, state, content): content is composed with the
-     *  showcase scope (j3.b_2, remembered); while shown, a tap on the overlay completes the showcase. */
+     *  showcase scope (j3.b_2, remembered); while shown, the targets' contents show in it and a tap on it completes the showcase. */
     public static void c(boolean show, Object onCompleted, Object state, Object content, Object composer, int changed) {
         X.o_2 c = (X.o_2) composer;
         c.Y(-1101406329);
@@ -74,7 +84,11 @@ public final class f_2 {
         }
         X.o_2.call(content, scope, c, 0);
         if (show) {
-            c.record("Showcase", null, onCompleted);
+            c.open("Showcase", null, onCompleted);
+            for (Object target : ((j3.b_2) scope).targets.values()) {
+                X.o_2.call(target, androidx.compose.foundation.layout.a_2.a, c, 0);
+            }
+            c.close();
         }
         c.p(false);
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's IntSize helpers.
+// Stand-in for Compose's inline-class helpers: throwIllegalArgumentException(message).
 package e1;
 
 public class h_2 {
-    public static Object a(Object p0) {
-        return null;
+    public static Object a(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 }

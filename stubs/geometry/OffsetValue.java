@@ -6,5 +6,6 @@ public class OffsetValue {
     public OffsetValue() {
     }
     public OffsetValue(long p0) {
+        this.packed = p0;
     }
 }

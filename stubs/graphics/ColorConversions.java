@@ -2,7 +2,8 @@
 package graphics;
 
 public class ColorConversions {
+    /** Color.toArgb for an sRGB colour: the ARGB int sits in the high 32 bits. */
     public static int toArgb(long p0) {
-        return 0;
+        return (int) (p0 >>> 32);
     }
 }

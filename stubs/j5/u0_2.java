@@ -20,4 +20,9 @@ public final class u0_2 {
     // compose-ui: DrawScope.drawText(textLayoutResult, topLeft) — the stand-in DrawScope draws nothing.
     public static void D(Object drawScope, Object textLayoutResult, long topLeft) {
     }
+
+    // App UI merged here: kind 0 of app.ads2.SwitchBinder restarts it (nothing creates that binder); its body is
+    // not in the first commit, so it draws nothing.
+    public static void a(int key, Object modifier, Object composer, int changed) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose (material.TextComponent).
+// Stand-in for Material3's Text under the alias material.TextComponent (the same as material.Texts).
 package material;
 
-public class TextComponent {
+public class TextComponent extends Texts {
 }

@@ -2,7 +2,7 @@
 // kind 8: the touch screen's saved flag, which o7.n_2 numbers 7).
 package o7;
 
-public final class DefaultLambdas extends n_2 {
+public final class DefaultLambdas extends n_2 implements functions.Callback {
     public DefaultLambdas(int kind) {
         super(kind == 8 ? 7 : kind);
     }

@@ -6,5 +6,6 @@ public class b_2 {
     public b_2() {
     }
     public b_2(long p0) {
+        this.a = p0;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's AndroidPath (android Path + RectF).
 package q0;
 
-public class g_2 {
+public class g_2 extends app.graphics.C {
     public Object e(float p0, float p1) {
         return null;
     }

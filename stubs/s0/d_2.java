@@ -29,6 +29,20 @@ public class d_2 {
         return this.drawContext;
     }
     private com.google.android.gms.common.internal.g_2 drawContext;
+
+    /** size, drawContext, Dp.toPx and TextUnit.toPx under their named forms */
+    public long getSize() {
+        return b();
+    }
+    public com.google.android.gms.common.internal.g_2 getDrawContext() {
+        return r();
+    }
+    public float dpToPx(float dp) {
+        return n(dp);
+    }
+    public float spToPx(long sp) {
+        return Float.intBitsToFloat((int) sp) * DENSITY;
+    }
     public Object P(long p0, float p1, float p2, long p3, long p4, Object p5) {
         return null;
     }

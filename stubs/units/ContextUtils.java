@@ -3,6 +3,6 @@ package units;
 
 public class ContextUtils {
     public static long sp(int p0) {
-        return 0L;
+        return V2.v_2.F(p0);
     }
 }

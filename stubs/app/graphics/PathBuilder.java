@@ -1,17 +1,17 @@
-// Stand-in for a Compose class (obfuscated app.graphics.PathBuilder).
+// Stand-in for Compose's Path under its named form (moveTo/lineTo/cubicTo/close): the AndroidPath q0.g_2.
 package app.graphics;
 
-public class PathBuilder {
-    public Object moveTo(float p0, float p1) {
-        return null;
+public class PathBuilder extends q0.g_2 {
+    public Object moveTo(float x, float y) {
+        return e(x, y);
     }
-    public Object lineTo(float p0, float p1) {
-        return null;
+    public Object lineTo(float x, float y) {
+        return d(x, y);
     }
-    public Object cubicTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+    public Object cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return b(x1, y1, x2, y2, x3, y3);
     }
     public Object close() {
-        return null;
+        return a();
     }
 }

@@ -17,4 +17,9 @@ public final class StateChecker {
         }
         return value;
     }
+
+    /** An R8-outlined read of a Boolean state (state.getValue() as Boolean). */
+    public static boolean isChecked(X.W_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -30,6 +30,16 @@ public final class a_2 implements M6.e_2 {
         return A_2.a;
     }
 
+    /** rememberTextMeasurer() (Compose, merged here): one TextMeasurer kept in the composition. */
+    public static S0.I_2 W(o_2 composer) {
+        Object measurer = composer.M();
+        if (measurer == X.k_2.a) {
+            measurer = new S0.I_2();
+            composer.j0(measurer);
+        }
+        return (S0.I_2) measurer;
+    }
+
     /** Rationale dialog: onConfirm asks again, onOpenSettings moves to the settings dialog. */
     public static void f(M6.a_2 onConfirm, M6.a_2 onDismiss, M6.a_2 onOpenSettings, o_2 composer, int changed) {
         composer.Y(-1730213446);
@@ -43,6 +53,13 @@ public final class a_2 implements M6.e_2 {
     }
 
     /** Settings dialog: onOpen opens the app's settings page, onDismiss closes. */
+    /**
+     * The argument-less composable ContentHostLambda restarts, chosen by kind. Nothing creates that
+     * lambda and the bodies are not in the first commit, so no kind draws anything.
+     */
+    public static void g(int kind, int changed, o_2 composer) {
+    }
+
     public static void e(M6.a_2 onDismiss, M6.a_2 onOpen, o_2 composer, int changed) {
         composer.Y(-1730213449);
         composer.open("Dialog", null, null);

@@ -40,7 +40,7 @@ public final class HardwareScreens {
         // The permission answer refreshes the Bluetooth details (SensorActionHandler kind 2); the
         // enable request's answer refreshes them too.
         d.i_2 permissionLauncher = AppUiHelpers.rememberActivityResultLauncher(new g.a_2(2),
-                new app.dashboard2.SensorActionHandler(usedViewModel, (androidx.compose.runtime.MutableState) requested, null, 2), composer, 8);
+                new app.dashboard2.SensorActionHandler(usedViewModel, (androidx.compose.runtime.MutableState) requested, null, 2)::invoke, composer, 8);
         d.i_2 enableLauncher = AppUiHelpers.rememberActivityResultLauncher(new g.a_2(0),
                 new BluetoothResultAction(usedViewModel), composer, 8);
         X.b_2.f(new app.ads3.BluetoothEnableRequestJob(requested, enableLauncher, requested, null), composer, requested.getValue());
@@ -56,7 +56,7 @@ public final class HardwareScreens {
         ConnectivityInfo connectivityInfo = (ConnectivityInfo) info.getValue();
         if (connectivityInfo != null) {
             M6.a_2 onBluetooth = new app.ads3.ConnectivityRefreshAction(requested, permissionLauncher, usedViewModel, enableLauncher, context, info);
-            card(new app.ads2.SensorDetailsContent(connectivityInfo, 4, onBluetooth), composer);
+            bluetoothCard(themeViewModel, usedViewModel, true, connectivityInfo, onBluetooth, composer, 0);
             if (connectivityInfo.nfcData != null) {
                 card(new app.ads2.DeviceInfoCardContent(2, connectivityInfo.nfcData), composer);
             }
@@ -68,6 +68,12 @@ public final class HardwareScreens {
             }
         }
         composer.t();
+    }
+
+    /** The Bluetooth card (app/ads3/SettingsDialogItem is its restart lambda); enabled is not read. */
+    public static final void bluetoothCard(ThemeViewModel themeViewModel, ConnectivityViewModel viewModel, boolean enabled,
+            ConnectivityInfo info, M6.a_2 onBluetooth, X.o_2 composer, int changed) {
+        card(new app.ads2.SensorDetailsContent(info, 4, onBluetooth), composer);
     }
 
     private static void card(Object content, X.o_2 composer) {

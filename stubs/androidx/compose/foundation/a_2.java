@@ -19,6 +19,11 @@ public class a_2 {
         return j0.n_2.b(null, modifier).clickable(onClick);
     }
 
+    /** focusable(enabled, interactionSource): no focus system here, the chain is kept */
+    public static modifier.UiModifier e(Object modifier, boolean enabled, Object interactionSource) {
+        return j0.m_2.of(modifier);
+    }
+
     /** scrollingContainer(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource, useLocalOverscroll, overscroll): nothing scrolls here */
     public static j0.m_2 h(j0.m_2 modifier, Object state, Object orientation, boolean enabled, Object flingBehavior, Object interactionSource,
             boolean reverseDirection, Object overscrollEffect) {

@@ -30,7 +30,7 @@ public final class AdBannerLambda implements M6.e_2 {
         int updatedChanged = X.b_2.A(1);
         boolean showNavigation = this.showNavigation;
         j0.m_2 modifier = this.modifier;
-        F4.b_2.i(this.title, this.onLeading, this.onTrailing, this.onMenu, this.onMore, showNavigation, modifier,
+        app.ui.DeviceInfoUiUtils.topBar(this.title, this.onLeading, this.onTrailing, this.onMenu, this.onMore, showNavigation, modifier,
                 composer, updatedChanged);
         return z6.A_2.a;
     }

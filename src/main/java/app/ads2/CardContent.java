@@ -73,7 +73,7 @@ public final class CardContent implements M6.f_2 {
             composer.Y(-1576494226);
             u6.b_2 textColors = (u6.b_2) composer.k(u6.e_2.c);
             composer.p(false);
-            F4.b_2.a(title, fontFamily, fontSize, lineHeight, fontWeight, textColors.e, null, composer, 12610992);
+            app.ui.DeviceInfoUiUtils.autoSizeText(title, fontFamily, fontSize, lineHeight, fontWeight, textColors.e, null, composer, 12610992);
             // true closes the node group opened by c0.
             composer.p(true);
         }

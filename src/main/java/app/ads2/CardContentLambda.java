@@ -6,7 +6,7 @@ import collections.Collections;
 import core.Unit;
 import functions.ComposableFunction3;
 import graphics.ColorValues;
-import helpers.StateChecker;
+import widgets.StateChecker;
 import images.PainterResources;
 import java.util.Iterator;
 import java.util.List;

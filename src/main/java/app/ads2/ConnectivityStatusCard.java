@@ -77,8 +77,8 @@ public final class ConnectivityStatusCard implements M6.f_2 {
             X.b_2.y(setModifier, c, materialized2);
             // Each state value goes to a.a_2.U just as InfoRow's iconRes does. All four icons
             // share the color u7.b_2.y(c).g.
-            U.v0_2.a(a.a_2.U(wifiState, c), "WiFi Status", null, u7.b_2.y(c).g, c, 48, 4);
-            U.v0_2.a(a.a_2.U(brightnessState, c), "Brightness Status", null, u7.b_2.y(c).g, c, 48, 4);
+            U.v0_2.a(a.a_2.U(wifiState, c), "WiFi Status", null, app.ui.util.AppUiHelpers.colors(c).g, c, 48, 4);
+            U.v0_2.a(a.a_2.U(brightnessState, c), "Brightness Status", null, app.ui.util.AppUiHelpers.colors(c).g, c, 48, 4);
             // Closes the first row before the 10 spacer, so the spacer sits between the rows
             // inside the column.
             c.p(true);
@@ -99,8 +99,8 @@ public final class ConnectivityStatusCard implements M6.f_2 {
                 DrawUtils.applyModifier(hash3, c, hash3, setRtl);
             }
             X.b_2.y(setModifier, c, materialized3);
-            U.v0_2.a(a.a_2.U(locationState, c), "Location Status", null, u7.b_2.y(c).g, c, 48, 4);
-            U.v0_2.a(a.a_2.U(bluetoothState, c), "Bluetooth Status", null, u7.b_2.y(c).g, c, 48, 4);
+            U.v0_2.a(a.a_2.U(locationState, c), "Location Status", null, app.ui.util.AppUiHelpers.colors(c).g, c, 48, 4);
+            U.v0_2.a(a.a_2.U(bluetoothState, c), "Bluetooth Status", null, app.ui.util.AppUiHelpers.colors(c).g, c, 48, 4);
             c.p(true);
             // The first call closes the second row, and this one closes the column.
             c.p(true);

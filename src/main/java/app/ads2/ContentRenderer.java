@@ -13,7 +13,7 @@ public final class ContentRenderer implements functions.ContentLambda {
     /**
      * This constructor always selects mode 1, and its flags argument is not kept.
      */
-    public ContentRenderer(model.DataSet dataSet, modifier.UiModifier mod, int changed, int flags) {
+    public ContentRenderer(java.util.List dataSet, modifier.UiModifier mod, int changed, int flags) {
         this.$mode = 1;
         this.$source = dataSet;
         this.$modifier = mod;
@@ -38,12 +38,12 @@ public final class ContentRenderer implements functions.ContentLambda {
             case 1:
                 // In mode 1, $$changed goes to the panel as an ordinary argument, while the
                 // changed flags are fixed at 49.
-                panels.Panels.panel((model.DataSet) this.$source, this.$modifier, this.$$changed, composeScope, runtime.StateHelper.changedFlags(49));
+                app.ui.DeviceInfoUiUtils.SensorChart((java.util.List) this.$source, this.$modifier, this.$$changed, composeScope, runtime.StateHelper.changedFlags(49));
                 break;
             default:
                 // The default mode casts $modifier to ModifierRoot, so only the root modifier may
                 // be passed with a Callback source.
-                buttons.Buttons.actionButton((functions.Callback) this.$source, (modifier.ModifierRoot) this.$modifier, composeScope, runtime.StateHelper.changedFlags(this.$$changed | 1));
+                app.components.TestButtons.StartButton((functions.Callback) this.$source, (modifier.ModifierRoot) this.$modifier, composeScope, runtime.StateHelper.changedFlags(this.$$changed | 1));
                 break;
         }
         return lang.Unit.INSTANCE;

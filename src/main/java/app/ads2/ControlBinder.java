@@ -57,7 +57,7 @@ public final class ControlBinder implements M6.e_2 {
         X.o_2 ComposeScope = (X.o_2) comp;
         // All the action fields share one type, so the compiler cannot catch a swap. Their order
         // here must match mainScaffold's parameter order exactly.
-        AppUiHelpers.mainScaffold(this.navController, this.action0, this.enabled, this.flag, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, this.action10, this.action11, this.action12, this.action13, this.action14, this.action15, this.action16, this.content, ComposeScope, X.b_2.A(1));
+        AppUiHelpers.AppNavHost(this.navController, this.action0, this.enabled, this.flag, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, this.action10, this.action11, this.action12, this.action13, this.action14, this.action15, this.action16, this.content, ComposeScope, X.b_2.A(1));
         return z6.A_2.a;
     }
 }

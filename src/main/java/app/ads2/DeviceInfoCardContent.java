@@ -55,7 +55,7 @@ import drawables.PainterResources;
 
 import painter.Painter;
 
-import collections.ItemList;
+import java.util.List;
 
 import strings.StringChecks;
 
@@ -216,14 +216,14 @@ public final class DeviceInfoCardContent implements ComposableFunction3 {
                         DrawUtils.applyModifier(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     StateHelper.update(setModifier, composer, boxModifier);
-                    final ItemList axes = (ItemList) captured;
+                    final List axes = (List) captured;
                     // The graph is drawn once any axis holds at least two samples
                     boolean hasGraphData = false;
                     // An empty list leaves hasGraphData false, so the placeholder text is shown.
                     if (!DrawUtils.isNonNullObject(axes) || !axes.isEmpty()) {
                         Iterator sampleIterator = axes.iterator();
                         while (sampleIterator.hasNext()) {
-                            if (((SensorAxisData) sampleIterator.next()).samples.size() >= 2) {
+                            if (((SensorAxisData) sampleIterator.next()).values.size() >= 2) {
                                 hasGraphData = true;
                                 break;
                             }
@@ -521,7 +521,7 @@ public final class DeviceInfoCardContent implements ComposableFunction3 {
                     composer.skipRest();
                 } else {
                     composer.startGroup(-1004933905);
-                    SimInfo simInfo = (SimInfo) captured;
+                    fenveren.data.models.SimDetails simInfo = (fenveren.data.models.SimDetails) captured;
                     String deviceId = simInfo.deviceId;
                     boolean isFirst = true;
                     if (!StringChecks.isBlank(deviceId)) {

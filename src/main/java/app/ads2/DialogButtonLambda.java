@@ -5,7 +5,7 @@ import core.Unit;
 import e.sk.fenveren.R;
 import functions.ComposableFunction3;
 import graphics.ColorValues;
-import helpers.StateChecker;
+import widgets.StateChecker;
 import images.PainterResources;
 import layouts.ButtonScope;
 import modifiers.Modifier;

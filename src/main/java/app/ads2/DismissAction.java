@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.utils.ContextUtils;
+import app.ui.ContextUtils;
 
 /**
  * Calls onConfirm with tag and value, then sets visibilityState to false. Every index runs the
@@ -27,11 +27,11 @@ public final class DismissAction implements M6.a_2 {
             case 0:
                 // The callback runs before visibilityState is set to false.
                 this.onConfirm.b(this.tag, this.value);
-                ContextUtils.setBoolean(this.visibilityState, false);
+                ContextUtils.setFlag(this.visibilityState, false);
                 return z6.A_2.a;
             default:
                 this.onConfirm.b(this.tag, this.value);
-                ContextUtils.setBoolean(this.visibilityState, false);
+                ContextUtils.setFlag(this.visibilityState, false);
                 return z6.A_2.a;
         }
     }

@@ -51,14 +51,14 @@ public DualContentLambda(float percent, Modifier modifier, float warnThreshold, 
         ComposeScope composer = (ComposeScope)composerArg;
         ((Integer)changedArg).intValue();
         int changed = StateHelper.updateChangedFlags(27649);
-        ScreenComposables.PercentIndicator(this.percent, this.warnThreshold, this.criticalThreshold, changed, this.usedBytes, this.totalBytes, composer, this.modifier);
+        ScreenComposables.CircularPercentIndicator(this.percent, this.warnThreshold, this.criticalThreshold, changed, this.usedBytes, this.totalBytes, composer, this.modifier);
         return Unit.INSTANCE;
     }
 default: {
         ComposeScope composer = (ComposeScope)composerArg;
         ((Integer)changedArg).intValue();
         int changed = StateHelper.updateChangedFlags(49);
-        DashboardUtils.memoryUsageCard(this.percent, this.warnThreshold, this.criticalThreshold, changed, this.usedBytes, this.totalBytes, composer, this.modifier);
+        ScreenComposables.CircularPercentIndicator(this.percent, this.warnThreshold, this.criticalThreshold, changed, this.usedBytes, this.totalBytes, composer, this.modifier);
         return Unit.INSTANCE;
     }}
     }

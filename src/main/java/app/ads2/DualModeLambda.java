@@ -43,14 +43,14 @@ public final class DualModeLambda implements M6.e_2 {
                 int updatedChanged = X.b_2.A(this.flags | 1);
                 String type = this.type;
                 M6.a_2 callback = (M6.a_2) this.three;
-                F4.b_2.g(this.two, this.one, type, callback, composer, updatedChanged);
+                app.ui.DeviceInfoUiUtils.menuCard(this.two, this.one, type, callback, composer, updatedChanged);
                 return z6.A_2.a;
             }
             default: {
                 int updatedChanged = X.b_2.A(this.two | 1);
                 boolean one = this.one;
                 int flags = this.flags;
-                d3.f_2.i(this.type, (String) this.three, one, composer, updatedChanged, flags);
+                ui.screens.ScreenComposables.LabelValueRow(this.type, (String) this.three, one, composer, updatedChanged, flags);
                 return z6.A_2.a;
             }
         }

@@ -18,7 +18,7 @@ public final class FloatBinder implements M6.e_2 {
 
     @Override public final Object b(Object comp, Object i) {
         X.o_2 ComposeScope = (X.o_2) comp;
-        DashboardUtils.valueRow(this.index, this.items, this.value, ComposeScope, X.b_2.A(49));
+        DashboardUtils.levelIndicator(this.index, this.items, this.value, ComposeScope, X.b_2.A(49));
         return z6.A_2.a;
     }
 }

@@ -147,7 +147,7 @@ public final class InfoRowsContent implements M6.e_2 {
                 U.a0_2 composeHost = (U.a0_2) composer.k(U.c0_2.a);
                 // Built once from the first composeHost seen and kept in a static field. Later
                 // compositions reuse it even if the host's colors differ.
-                U.H0_2 cachedColors = e.sk.fenveren.R;
+                U.H0_2 cachedColors = composeHost.R;
 
                 if (cachedColors == null) {
                     float contentAlpha = W.l_2.a;
@@ -157,7 +157,7 @@ public final class InfoRowsContent implements M6.e_2 {
                     long disabledContentColor = q0.p_2.b(0.38F, U.c0_2.c(composeHost, 18));
                     cachedColors = new U.H0_2(onSurface, onSurfaceVariant, disabledColor, disabledContentColor);
 
-                    e.sk.fenveren.R = cachedColors;
+                    composeHost.R = cachedColors;
                 }
 
                 // Any color equal to 16L falls back to the matching cached default. Both content

@@ -31,7 +31,7 @@ public final class ListContentLambda implements ContentLambda {
         // The lowest bit is forced on in the captured changed flags before they are updated. The
         // flags passed to invoke are not used.
         int updatedFlags = StateHelper.updateChangedFlags(this.changed | 1);
-        ScreenComposables.MetricGrid(this.spanCount, this.spacing, this.items, this.minWidth, composer, updatedFlags, this.defaults);
+        ScreenComposables.HeaderCard(this.spanCount, this.spacing, this.items, this.minWidth, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -24,13 +24,13 @@ public final class ScreenContentRenderer implements functions.ContentLambda {
         ((Integer) obj2).intValue();
         switch (this.$mode) {
             case 0:
-                screens.SpeedSections.speedList(this.$values, this.$modifier, composeScope, runtime.StateHelper.changedFlags(49));
+                charts.BarChart.drawRates(this.$values, this.$modifier, composeScope, runtime.StateHelper.changedFlags(49));
                 break;
             case 1:
-                history.SpeedHistory.speedHistorySection(this.$values, this.$modifier, composeScope, runtime.StateHelper.changedFlags(49));
+                charts.BarChart.drawStack(this.$values, this.$modifier, composeScope, runtime.StateHelper.changedFlags(49));
                 break;
             default:
-                stats.ValuesSection.render(this.$values, this.$modifier, composeScope, runtime.StateHelper.changedFlags(1));
+                app.ui.DeviceInfoUiUtils.currentChart(this.$values, this.$modifier, composeScope, runtime.StateHelper.changedFlags(1));
                 break;
         }
         return lang.Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.ads2;
 
 public final class SensorAxisData {
     public final String label;
-    public final b0.c_2 values;
+    public final java.util.List values;
     public final long color;
     public final float currentValue;
 
-    public SensorAxisData(String label, b0.c_2 data, long color, float currentValue) {
+    public SensorAxisData(String label, java.util.List data, long color, float currentValue) {
         N6.j.f("label", label);
         N6.j.f("data", data);
         this.label = label;

@@ -137,7 +137,7 @@ public final class SensorDetailsContent implements M6.f_2 {
                int level = battery != null ? battery.level : 0;
                BatteryData currentBattery = (BatteryData) batteryState.getValue();
                // second must hold a List, or the cast fails.
-               DeviceInfoUiUtils.BatteryInfoCard(level, currentBattery != null ? currentBattery.currentValue : 0,
+               DeviceInfoUiUtils.currentCard(level, currentBattery != null ? currentBattery.currentValue : 0,
                      (List) ((X.W_2) second).getValue(), composer, 0);
             }
             return unit;
@@ -251,7 +251,7 @@ public final class SensorDetailsContent implements M6.f_2 {
                   composer.p(false);
                   U.L_2 buttonColors = U.M_2.a(colors.buttonColor, composer);
                   j0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(modifierBase, 0.0F, 10, 1);
-                  f0.c_2 buttonContent = BackButtonLambdas.buttonContent;
+                  f0.c_2 buttonContent = BackButtonLambdas.backButtonLambda;
                   // second must be an M6.a_2; it becomes the button's click handler.
                   U.L0_2.d((M6.a_2) second, buttonModifier, false, null, buttonColors, null, null, null, buttonContent, composer,
                         805306416, 492);
@@ -298,12 +298,12 @@ public final class SensorDetailsContent implements M6.f_2 {
                X.b_2.y(I0.j.d, composer, materialized);
                String nameLabel = d3.f_2.V(R.string.sensor_name, composer);
                SensorData sensor = (SensorData) first;
-               d3.f_2.i(nameLabel, sensor.name, false, composer, 0, 4);
+               ui.screens.ScreenComposables.LabelValueRow(nameLabel, sensor.name, false, composer, 0, 4);
                String typeLabel = d3.f_2.V(R.string.sensor_type, composer);
                String typeName = sensor.typeName;
                // An empty typeName falls back to the numeric type. For example, "" with type 1
                // shows "1".
-               d3.f_2.i(typeLabel, typeName.length() == 0 ? String.valueOf(sensor.type) : typeName, false, composer, 0, 4);
+               ui.screens.ScreenComposables.LabelValueRow(typeLabel, typeName.length() == 0 ? String.valueOf(sensor.type) : typeName, false, composer, 0, 4);
                String resolutionLabel = d3.f_2.V(R.string.resolution, composer);
                Float resolution = sensor.resolution;
                // The same formatter is used for resolution, power and range, so its pattern
@@ -313,24 +313,24 @@ public final class SensorDetailsContent implements M6.f_2 {
                // IllegalArgumentException, so it must be set.
                String resolutionText = format.format(resolution);
                N6.j.e("format(...)", resolutionText);
-               d3.f_2.i(resolutionLabel, d3.f_2.m(resolutionText, "m/s\u00b2", composer), false, composer, 0, 4);
+               ui.screens.ScreenComposables.LabelValueRow(resolutionLabel, d3.f_2.m(resolutionText, "m/s\u00b2", composer), false, composer, 0, 4);
                String powerLabel = d3.f_2.V(R.string.power, composer);
                String powerText = format.format(Float.valueOf(sensor.power));
                N6.j.e("format(...)", powerText);
-               d3.f_2.i(powerLabel, d3.f_2.m(powerText, "mA", composer), false, composer, 0, 4);
+               ui.screens.ScreenComposables.LabelValueRow(powerLabel, d3.f_2.m(powerText, "mA", composer), false, composer, 0, 4);
                String rangeLabel = d3.f_2.V(R.string.maximum_range, composer);
                String rangeText = format.format(Float.valueOf(sensor.maximumRange));
                N6.j.e("format(...)", rangeText);
-               d3.f_2.i(rangeLabel, d3.f_2.m(rangeText, "m/s\u00b2", composer), false, composer, 0, 4);
-               d3.f_2.i(d3.f_2.V(R.string.vendor, composer), sensor.vendor, false, composer, 0, 4);
+               ui.screens.ScreenComposables.LabelValueRow(rangeLabel, d3.f_2.m(rangeText, "m/s\u00b2", composer), false, composer, 0, 4);
+               ui.screens.ScreenComposables.LabelValueRow(d3.f_2.V(R.string.vendor, composer), sensor.vendor, false, composer, 0, 4);
                String dynamicLabel = d3.f_2.V(R.string.isdynamicsensor, composer);
                // sdkInt is read once and reused for both API 24 checks. Below 24, the dynamic and
                // reporting-mode rows show "---", while the wake-up row is shown on every level.
                int sdkInt = Build.VERSION.SDK_INT;
-               d3.f_2.i(dynamicLabel, sdkInt >= 24 ? String.valueOf(sensor.isDynamicSensor) : "---", false, composer, 0, 4);
-               d3.f_2.i(d3.f_2.V(R.string.iswakeupsensor, composer), String.valueOf(sensor.isWakeUpSensor), false, composer, 0,
+               ui.screens.ScreenComposables.LabelValueRow(dynamicLabel, sdkInt >= 24 ? String.valueOf(sensor.isDynamicSensor) : "---", false, composer, 0, 4);
+               ui.screens.ScreenComposables.LabelValueRow(d3.f_2.V(R.string.iswakeupsensor, composer), String.valueOf(sensor.isWakeUpSensor), false, composer, 0,
                      4);
-               d3.f_2.i(d3.f_2.V(R.string.reporting_mode, composer), sdkInt >= 24 ? String.valueOf(sensor.reportingMode) : "---",
+               ui.screens.ScreenComposables.LabelValueRow(d3.f_2.V(R.string.reporting_mode, composer), sdkInt >= 24 ? String.valueOf(sensor.reportingMode) : "---",
                      false, composer, 384, 0);
                composer.p(true);
             }

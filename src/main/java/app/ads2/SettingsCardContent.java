@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.Z1_2;
 import e.sk.fenveren.R;
 import fenveren.data.models.DisplayInfo;
 
-import app.actions.ActionLambda;
+import o7.DefaultLambdas;
 import app.ads3.DrawUtils;
 import app.camera.DisplayInfoProvider;
 import app.camera.ThemeViewModel;
@@ -158,7 +158,7 @@ public final class SettingsCardContent implements M6.f_2 {
                     // Both ad callbacks are created only when their slot holds X.k_2.a, then
                     // stored for later passes.
                     if (onLoaded == empty) {
-                        onLoaded = new ActionLambda(5);
+                        onLoaded = new DefaultLambdas(5);
                         composer.j0(onLoaded);
                     }
                     M6.a_2 onLoadedAction = (M6.a_2) onLoaded;
@@ -190,7 +190,7 @@ public final class SettingsCardContent implements M6.f_2 {
                 ScreenComposables.Divider(0, composer);
                 ScreenComposables.LabelValueRow(d3.f_2.V(R.string.refresh_rate, composer), ((DisplayInfo) displayState.getValue()).refreshRate, false, null, composer, 0, 12);
                 ScreenComposables.Divider(0, composer);
-                ScreenComposables.LabelValueRow(d3.f_2.V(R.string.str_hdr, composer), ((DisplayInfo) displayState.getValue()).hdr, false, null, composer, 0, 12);
+                ScreenComposables.LabelValueRow(d3.f_2.V(R.string.str_hdr, composer), ((DisplayInfo) displayState.getValue()).hdrSupport, false, null, composer, 0, 12);
                 ScreenComposables.Divider(0, composer);
                 ScreenComposables.LabelValueRow(d3.f_2.V(R.string.str_hdr_cap, composer), ((DisplayInfo) displayState.getValue()).hdrCapabilities, false, null, composer, 0, 12);
                 ScreenComposables.Divider(0, composer);

@@ -108,7 +108,7 @@ public final class SpeedCardContent implements functions.ComposableFunction3 {
                 // The callback is built only when its slot holds the EMPTY marker. Later passes
                 // reuse the stored instance, so the banner gets the same object each time.
                 if (rememberedCallback == empty) {
-                    rememberedCallback = new actions.IndexedCallback(5);
+                    rememberedCallback = new o7.DefaultLambdas(5);
                     composeScope.updateRememberedValue(rememberedCallback);
                 }
                 functions.Callback callback = (functions.Callback) rememberedCallback;

@@ -37,7 +37,7 @@ public final class SpeedGraphDrawer implements functions.ArgAction {
     public final Object invoke(Object obj) {
         switch (this.$mode) {
             case 0: {
-                drawing.DrawScope drawScope = (drawing.DrawScope) obj;
+                s0.d_2 drawScope = (s0.d_2) obj;
                 checks.Intrinsics.checkParameter("$this$Canvas", drawScope);
                 List list = this.values;
                 // Fewer than two values draws nothing at all, including no grid lines or labels.
@@ -47,7 +47,7 @@ public final class SpeedGraphDrawer implements functions.ArgAction {
                     float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
                     Iterable iterable = (Iterable) list;
-                    Float maxValue = collections.CollectionUtils.maxOrNull(iterable);
+                    Float maxValue = A6.o_2.t0(iterable);
                     float maxSpeed = maxValue != null ? maxValue.floatValue() : 1.0f;
                     // A null, zero, negative or NaN maximum falls back to 1, so the division below
                     // never divides by zero. An all-zero list draws a flat line on the baseline.
@@ -61,12 +61,12 @@ public final class SpeedGraphDrawer implements functions.ArgAction {
                     // The divisor is held at 1 or more. With the size check above, size is already
                     // at least 1 here.
                     float stepX = usableWidth / (size < 1 ? 1 : size);
-                    ArrayList points = new ArrayList(collections.Iterables.collectionSizeOrDefault(iterable, 10));
+                    ArrayList points = new ArrayList(A6.q_2.collectionSizeOrDefault(iterable, 10));
                     int index = 0;
                     for (Object item : iterable) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            collections.Lists.throwIndexOverflow();
+                            collections.Collections.throwIndexOverflow();
                             throw null;
                         }
                         // A value equal to the maximum sits at y = 10, and zero sits at height -
@@ -113,13 +113,13 @@ public final class SpeedGraphDrawer implements functions.ArgAction {
                     if (!points.isEmpty()) {
                         // The fill drops straight to the baseline under the last point before
                         // closing.
-                        fillPath.lineTo(Float.intBitsToFloat((int) (((geometry.OffsetValue) collections.CollectionUtils.last(points)).packed >> 32)), height - 10);
+                        fillPath.lineTo(Float.intBitsToFloat((int) (((geometry.OffsetValue) A6.o_2.q0(points)).packed >> 32)), height - 10);
                         fillPath.close();
                     }
-                    app.ads3.DrawUtils.drawPathDefaults(drawScope, fillPath, brushes.SystemProperties.gradient(collections.Lists.listOf(new graphics.ColorValue[]{new graphics.ColorValue(this.$lineColorStart), new graphics.ColorValue(this.$lineColorMiddle), new graphics.ColorValue(this.$lineColorEnd)}), 0.0f, 14), 0.0f, drawing.FillStyle.INSTANCE, 52);
+                    app.ads3.DrawUtils.drawPathDefaults(drawScope, fillPath, h2.E_2.n(A6.p_2.X(new graphics.ColorValue[]{new graphics.ColorValue(this.$lineColorStart), new graphics.ColorValue(this.$lineColorMiddle), new graphics.ColorValue(this.$lineColorEnd)}), 0.0f, 14), 0.0f, s0.f_2.b, 52);
                     // The stroke is drawn after the fill, so the line stays on top of the gradient
                     // area. Its width is 2 dp.
-                    app.ads3.DrawUtils.drawBitmapDefaults(drawScope, linePath, this.$fillColor, new drawing.StrokeStyle(drawScope.dpToPx(2), 0.0f, 1, 1, 18), 52);
+                    app.ads3.DrawUtils.drawBitmapDefaults(drawScope, linePath, this.$fillColor, new s0.g_2(drawScope.dpToPx(2), 0.0f, 1, 1, 18), 52);
                     Paint paint = new Paint();
                     paint.setColor(graphics.ColorConversions.toArgb(this.$labelColor));
                     paint.setTextSize(drawScope.spToPx(units.ContextUtils.sp(10)));
@@ -148,7 +148,7 @@ public final class SpeedGraphDrawer implements functions.ArgAction {
                 return lang.Unit.INSTANCE;
             }
             default: {
-                drawing.DrawScope drawScope = (drawing.DrawScope) obj;
+                s0.d_2 drawScope = (s0.d_2) obj;
                 checks.Intrinsics.checkParameter("$this$Canvas", drawScope);
                 List list = this.values;
                 if (!list.isEmpty() && list.size() >= 2) {
@@ -157,12 +157,12 @@ public final class SpeedGraphDrawer implements functions.ArgAction {
                     int size = list.size() - 1;
                     float stepX = ((width - 5) - 5) / (size < 1 ? 1 : size);
                     Iterable iterable = (Iterable) list;
-                    ArrayList points = new ArrayList(collections.Iterables.collectionSizeOrDefault(iterable, 10));
+                    ArrayList points = new ArrayList(A6.q_2.collectionSizeOrDefault(iterable, 10));
                     int index = 0;
                     for (Object item : iterable) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            collections.Lists.throwIndexOverflow();
+                            collections.Collections.throwIndexOverflow();
                             throw null;
                         }
                         float percent = ((Number) item).floatValue();
@@ -197,11 +197,11 @@ public final class SpeedGraphDrawer implements functions.ArgAction {
                         }
                     }
                     if (!points.isEmpty()) {
-                        fillPath.lineTo(Float.intBitsToFloat((int) (((geometry.OffsetValue) collections.CollectionUtils.last(points)).packed >> 32)), height - 10);
+                        fillPath.lineTo(Float.intBitsToFloat((int) (((geometry.OffsetValue) A6.o_2.q0(points)).packed >> 32)), height - 10);
                         fillPath.close();
                     }
-                    app.ads3.DrawUtils.drawPathDefaults(drawScope, fillPath, brushes.SystemProperties.gradient(collections.Lists.listOf(new graphics.ColorValue[]{new graphics.ColorValue(this.$lineColorStart), new graphics.ColorValue(this.$lineColorMiddle), new graphics.ColorValue(this.$lineColorEnd)}), 0.0f, 14), 0.0f, drawing.FillStyle.INSTANCE, 52);
-                    app.ads3.DrawUtils.drawBitmapDefaults(drawScope, linePath, this.$fillColor, new drawing.StrokeStyle(drawScope.dpToPx(2), 0.0f, 1, 1, 18), 52);
+                    app.ads3.DrawUtils.drawPathDefaults(drawScope, fillPath, h2.E_2.n(A6.p_2.X(new graphics.ColorValue[]{new graphics.ColorValue(this.$lineColorStart), new graphics.ColorValue(this.$lineColorMiddle), new graphics.ColorValue(this.$lineColorEnd)}), 0.0f, 14), 0.0f, s0.f_2.b, 52);
+                    app.ads3.DrawUtils.drawBitmapDefaults(drawScope, linePath, this.$fillColor, new s0.g_2(drawScope.dpToPx(2), 0.0f, 1, 1, 18), 52);
                     Paint paint2 = new Paint();
                     paint2.setColor(graphics.ColorConversions.toArgb(this.$labelColor));
                     paint2.setTextSize(drawScope.spToPx(units.ContextUtils.sp(10)));

@@ -30,7 +30,7 @@ public final class TextFieldLambda implements M6.e_2 {
         int updatedChanged = X.b_2.A(12610993);
         long letterSpacing = this.letterSpacing;
         j0.m_2 modifier = this.modifier;
-        F4.b_2.a(this.text, this.fontFamily, this.fontSize, this.lineHeight, this.fontWeight, letterSpacing, modifier,
+        app.ui.DeviceInfoUiUtils.autoSizeText(this.text, this.fontFamily, this.fontSize, this.lineHeight, this.fontWeight, letterSpacing, modifier,
                 composer, updatedChanged);
         return z6.A_2.a;
     }

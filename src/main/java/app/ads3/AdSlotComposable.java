@@ -21,12 +21,12 @@ public final class AdSlotComposable extends N6.k_2 implements M6.g_2 {
     public final X.W_2 loadingFlag;
 
     public AdSlotComposable(ArrayList list, TestSessionViewModel testSessionViewModel, Activity activity, M6.c_2 callback, X.W_2 stateHolder) {
+        super(4);
         this.items = list;
         this.repo = testSessionViewModel;
         this.activity = activity;
         this.onClick = callback;
         this.loadingFlag = stateHolder;
-        super(4);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ClearDataCoroutine extends F6.i_2 implements M6.e_2 {
     @Override
     public final Object k(Object result) {
         z6.a_2.e(result);
-        this.repository.clearData();
+        this.repository.maybeShowAd();
         return z6.A_2.a;
     }
 }

@@ -112,7 +112,7 @@ public final class ConnectivityRefreshAction implements M6.a_2 {
                     W_2 secondaryState = this.secondaryState;
                     // When readBoolean is true, q0.p_2.f is used instead of the value held in
                     // wifiManagerOrHolder. The float comes from contextOrSource.
-                    secondaryState.setValue(A6.o_2.w0((Collection) (List) secondaryState.getValue(), new PathData(pathBuilder, ScreenComposables.readBoolean((W_2) this.launcher) ? q0.p_2.f : ((q0.p_2) ((W_2) this.wifiManagerOrHolder).getValue()).a, ((Number) ((W_2) this.contextOrSource).getValue()).floatValue())));
+                    secondaryState.setValue(A6.o_2.w0((Collection) (List) secondaryState.getValue(), new PathData(pathBuilder, ScreenComposables.stateFlag((W_2) this.launcher) ? q0.p_2.f : ((q0.p_2) ((W_2) this.wifiManagerOrHolder).getValue()).a, ((Number) ((W_2) this.contextOrSource).getValue()).floatValue())));
                     // The point list is reset only after the stroke has been appended to
                     // secondaryState.
                     primaryState.setValue(A6.x_2.x);

@@ -23,7 +23,7 @@ public final class DetailRowContent implements M6.e_2 {
     public final Object b(Object composerArg, Object changedArg) {
         X.o_2 composer = (X.o_2) composerArg;
         int updatedFlags = X.b_2.A(1);
-        ScreenComposables.TabItem($tab, $selected, $onClick, composer, updatedFlags);
+        ScreenComposables.CameraTab($tab, $selected, $onClick, composer, updatedFlags);
         return z6.A_2.a;
     }
 }

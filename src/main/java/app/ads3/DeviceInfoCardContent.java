@@ -5,7 +5,7 @@ import android.os.Build;
 
 import com.google.android.gms.internal.measurement.Z1_2;
 
-import app.actions.IndexedAction;
+import o7.n_2;
 import app.ads2.NativeAdComposables;
 import app.base.Unit;
 import app.camera.DeviceViewModel;
@@ -83,16 +83,16 @@ public final class DeviceInfoCardContent implements ComposableFunction3 {
                 // Created on first composition only and reused afterwards. No key is checked, so
                 // it is never rebuilt while this group stays in place.
                 if (rememberedAction == empty) {
-                    rememberedAction = new IndexedAction(5);
+                    rememberedAction = new n_2(5);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                NoArgLambda adAction = (NoArgLambda) rememberedAction;
+                M6.a_2 adAction = (M6.a_2) rememberedAction;
                 Object rememberedCallback = Z1_2.p(composer, false, 1696055806);
                 if (rememberedCallback == empty) {
                     rememberedCallback = new LambdaDispatcher(25);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                OneArgLambda adCallback = (OneArgLambda) rememberedCallback;
+                M6.c_2 adCallback = (M6.c_2) rememberedCallback;
                 // This closes the inner ad group. The outer group is closed after the if block.
                 composer.endGroup(false);
                 NativeAdComposables.NativeAdLoader(adModifier, adsEnabled, 1, darkTheme, adAction, adCallback, composer, 1772598);
@@ -127,7 +127,7 @@ public final class DeviceInfoCardContent implements ComposableFunction3 {
                 serialRemembered = new ToggleFlagAction(mutableState, mutableState2, 1);
                 composer.updateRememberedValue(serialRemembered);
             }
-            NoArgLambda serialAction = (NoArgLambda) serialRemembered;
+            M6.a_2 serialAction = (M6.a_2) serialRemembered;
             composer.endGroup(false);
             ScreenComposables.LabelValueRow(label, serialNumber, serialNeedsPermission, serialAction, composer, 0, 0);
             ScreenComposables.Divider(0, composer);
@@ -148,7 +148,7 @@ public final class DeviceInfoCardContent implements ComposableFunction3 {
                 deviceTypeRemembered = new ToggleFlagAction(mutableState, mutableState2, 2);
                 composer.updateRememberedValue(deviceTypeRemembered);
             }
-            NoArgLambda deviceTypeAction = (NoArgLambda) deviceTypeRemembered;
+            M6.a_2 deviceTypeAction = (M6.a_2) deviceTypeRemembered;
             composer.endGroup(false);
             ScreenComposables.LabelValueRow(label2, deviceType, deviceTypeNeedsPermission, deviceTypeAction, composer, 0, 0);
             ScreenComposables.Divider(0, composer);
@@ -164,7 +164,7 @@ public final class DeviceInfoCardContent implements ComposableFunction3 {
                 networkTypeRemembered = new ToggleFlagAction(mutableState, mutableState2, 3);
                 composer.updateRememberedValue(networkTypeRemembered);
             }
-            NoArgLambda networkTypeAction = (NoArgLambda) networkTypeRemembered;
+            M6.a_2 networkTypeAction = (M6.a_2) networkTypeRemembered;
             composer.endGroup(false);
             ScreenComposables.LabelValueRow(label3, networkType, networkTypeNeedsPermission, networkTypeAction, composer, 0, 0);
             return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class DeviceInfoRowContent implements e_2 {
 
     @Override
     public final Object b(Object composer, Object changed) {
-        DeviceInfoUiUtils.StorageInfoCard(this.iconResId, this.title, this.item, this.startTime, this.endTime, (X.o_2) composer, X.b_2.A(27649));
+        DeviceInfoUiUtils.storageCard(this.iconResId, this.title, this.item, this.startTime, this.endTime, (X.o_2) composer, X.b_2.A(27649));
         return z6.A_2.a;
     }
 }

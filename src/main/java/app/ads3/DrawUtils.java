@@ -8,6 +8,11 @@ import android.os.Bundle;
  */
 public abstract class DrawUtils {
 
+    /** The key-hash setter under this class's name (ComposeHelpers.updateCompositeKeyHash). */
+    public static void updateCompositeKeyHash(int value, X.o_2 composer, int changed, Object setter) {
+        ComposeHelpers.updateCompositeKeyHash(value, composer, changed, setter);
+    }
+
     /**
      * Returns true when time equals the source value too, not only when it is later.
      */

@@ -46,13 +46,13 @@ public final class EmptyCallbackLambda implements M6.c_2 {
             case 6:
                 N6.j.f("$this$item", (I.t_2) value);
                 // Cases 6 to 8 give the item a span of 2.
-                return new I.b_2(ScreenComposables.requirePositiveSpan(2));
+                return new I.b_2(ScreenComposables.spanOf(2));
             case 7:
                 N6.j.f("$this$item", (I.t_2) value);
-                return new I.b_2(ScreenComposables.requirePositiveSpan(2));
+                return new I.b_2(ScreenComposables.spanOf(2));
             case 8:
                 N6.j.f("$this$item", (I.t_2) value);
-                return new I.b_2(ScreenComposables.requirePositiveSpan(2));
+                return new I.b_2(ScreenComposables.spanOf(2));
             case 9:
                 N6.j.f("<unused var>", (LoadAdError) value);
                 return z6.A_2.a;

@@ -6,9 +6,9 @@ public abstract class HelpComposableSingletons {
 
    static {
       // Created once at class load, so every use shares both instances.
-      ComposableContents first = ComposableContents.HELP_FIRST;
+      ScreenLambda first = ScreenLambda.detailsTitle;
       lambda2 = new f0.c_2(1322777917, first, false);
-      ComposableContents second = ComposableContents.HELP_SECOND;
+      ScreenLambda second = ScreenLambda.backIcon;
       lambda3 = new f0.c_2(-2044174914, second, false);
    }
 }

@@ -94,7 +94,7 @@ public final class InfoCardsContent implements M6.f_2 {
                         BatteryData battery8 = (BatteryData) state.getValue();
                         // KeyValueColumn takes the nine values by position, so this order must
                         // match its parameter order.
-                        DeviceInfoUiUtils.KeyValueColumn(technology, health, status, powerSource, temperature, voltage,
+                        DeviceInfoUiUtils.infoRows(technology, health, status, powerSource, temperature, voltage,
                                 capacity, current, battery8 != null ? battery8.timeToCharge : empty, composer, 0);
                     }
                     return z6.A_2.a;
@@ -140,7 +140,7 @@ public final class InfoCardsContent implements M6.f_2 {
                         // The key hash is only rewritten when O is set or M() differs from
                         // rowKeyHash, so an unchanged row skips the update.
                         if (composer.O || !N6.j.a(composer.M(), rowKeyHash)) {
-                            CompositionHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         I0.h_2 setModifier = I0.j.d;
                         X.b_2.y(setModifier, composer, rowMaterialized);
@@ -163,7 +163,7 @@ public final class InfoCardsContent implements M6.f_2 {
                         X.b_2.y(setMeasurePolicy, composer, columnPolicy);
                         X.b_2.y(setLocals, composer, columnLocals);
                         if (composer.O || !N6.j.a(composer.M(), columnKeyHash)) {
-                            CompositionHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         X.b_2.y(setModifier, composer, columnMaterialized);
                         // Y(1188808905) and Y(1188826540) stay open while the annotated string is
@@ -243,28 +243,28 @@ public final class InfoCardsContent implements M6.f_2 {
                         X.U0_2 state = this.$battery$delegate;
                         // Each fixed row after the first is preceded by a RowDivider, so no
                         // divider leads the list.
-                        ScreenComposables.InfoRow(connectionLabel, ((NetworkInfo2) state.getValue()).connectionStatus,
+                        ScreenComposables.LabelValueRow(connectionLabel, ((NetworkInfo2) state.getValue()).connectionStatus,
                                 false, null, composer, 0, 12);
-                        ScreenComposables.RowDivider(0, composer);
-                        ScreenComposables.InfoRow(d3.f_2.V(R.string.data_type, composer),
+                        ScreenComposables.Divider(0, composer);
+                        ScreenComposables.LabelValueRow(d3.f_2.V(R.string.data_type, composer),
                                 ((NetworkInfo2) state.getValue()).dataType, false, null, composer, 0, 12);
-                        ScreenComposables.RowDivider(0, composer);
-                        ScreenComposables.InfoRow(d3.f_2.V(R.string.network_type, composer),
+                        ScreenComposables.Divider(0, composer);
+                        ScreenComposables.LabelValueRow(d3.f_2.V(R.string.network_type, composer),
                                 ((NetworkInfo2) state.getValue()).networkType, false, null, composer, 0, 12);
-                        ScreenComposables.RowDivider(0, composer);
-                        ScreenComposables.InfoRow(d3.f_2.V(R.string.ip_address, composer),
+                        ScreenComposables.Divider(0, composer);
+                        ScreenComposables.LabelValueRow(d3.f_2.V(R.string.ip_address, composer),
                                 ((NetworkInfo2) state.getValue()).ipAddress, false, null, composer, 0, 12);
-                        ScreenComposables.RowDivider(0, composer);
-                        ScreenComposables.InfoRow(d3.f_2.V(R.string.ipv6_address, composer),
+                        ScreenComposables.Divider(0, composer);
+                        ScreenComposables.LabelValueRow(d3.f_2.V(R.string.ipv6_address, composer),
                                 ((NetworkInfo2) state.getValue()).ipv6Address, false, null, composer, 0, 12);
-                        ScreenComposables.RowDivider(0, composer);
-                        ScreenComposables.InfoRow(d3.f_2.V(R.string.gateway, composer),
+                        ScreenComposables.Divider(0, composer);
+                        ScreenComposables.LabelValueRow(d3.f_2.V(R.string.gateway, composer),
                                 ((NetworkInfo2) state.getValue()).gateway, false, null, composer, 0, 12);
-                        ScreenComposables.RowDivider(0, composer);
-                        ScreenComposables.InfoRow(d3.f_2.V(R.string.lease_duration, composer),
+                        ScreenComposables.Divider(0, composer);
+                        ScreenComposables.LabelValueRow(d3.f_2.V(R.string.lease_duration, composer),
                                 ((NetworkInfo2) state.getValue()).leaseDuration, false, null, composer, 0, 12);
-                        ScreenComposables.RowDivider(0, composer);
-                        ScreenComposables.InfoRow(d3.f_2.V(R.string.interface_str, composer),
+                        ScreenComposables.Divider(0, composer);
+                        ScreenComposables.LabelValueRow(d3.f_2.V(R.string.interface_str, composer),
                                 ((NetworkInfo2) state.getValue()).interfaceName, false, null, composer, 0, 12);
                         // The Wi-Fi rows appear only when dataType equals the localized
                         // R.string.wifi text. dataType must come from the same string resource, or
@@ -277,21 +277,21 @@ public final class InfoCardsContent implements M6.f_2 {
                             String wifiStandard = ((NetworkInfo2) state.getValue()).wifiStandard;
                             composer.Y(-1222997204);
                             if (wifiStandard != null) {
-                                ScreenComposables.RowDivider(0, composer);
-                                ScreenComposables.InfoRow(d3.f_2.V(R.string.wifi_standard, composer), wifiStandard,
+                                ScreenComposables.Divider(0, composer);
+                                ScreenComposables.LabelValueRow(d3.f_2.V(R.string.wifi_standard, composer), wifiStandard,
                                         false, null, composer, 0, 12);
                             }
                             composer.p(false);
                             String securityType = ((NetworkInfo2) state.getValue()).securityType;
                             composer.Y(-1222985108);
                             if (securityType != null) {
-                                ScreenComposables.RowDivider(0, composer);
-                                ScreenComposables.InfoRow(d3.f_2.V(R.string.security_type, composer), securityType,
+                                ScreenComposables.Divider(0, composer);
+                                ScreenComposables.LabelValueRow(d3.f_2.V(R.string.security_type, composer), securityType,
                                         false, null, composer, 0, 12);
                             }
                             composer.p(false);
-                            ScreenComposables.RowDivider(0, composer);
-                            ScreenComposables.InfoRow(d3.f_2.V(R.string.wifi_band, composer),
+                            ScreenComposables.Divider(0, composer);
+                            ScreenComposables.LabelValueRow(d3.f_2.V(R.string.wifi_band, composer),
                                     ((NetworkInfo2) state.getValue()).wifiBand, false, null, composer, 0, 12);
                         }
                         composer.p(false);
@@ -315,25 +315,25 @@ public final class InfoCardsContent implements M6.f_2 {
                             a2_2.b(wifiTitle, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, spacing, 1),
                                     textColor, 0L, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 1769520, 0, 65432);
-                            ScreenComposables.InfoRow(d3.f_2.V(R.string.wifi_signal_strength, composer),
+                            ScreenComposables.LabelValueRow(d3.f_2.V(R.string.wifi_signal_strength, composer),
                                     ((NetworkInfo2) state.getValue()).wifiSignalStrength, false, null, composer, 0, 12);
-                            ScreenComposables.RowDivider(0, composer);
-                            ScreenComposables.InfoRow(d3.f_2.V(R.string.wifi_signal_level, composer),
+                            ScreenComposables.Divider(0, composer);
+                            ScreenComposables.LabelValueRow(d3.f_2.V(R.string.wifi_signal_level, composer),
                                     ((NetworkInfo2) state.getValue()).wifiSignalLevel, false, null, composer, 0, 12);
-                            ScreenComposables.RowDivider(0, composer);
-                            ScreenComposables.InfoRow(d3.f_2.V(R.string.mac_address, composer),
+                            ScreenComposables.Divider(0, composer);
+                            ScreenComposables.LabelValueRow(d3.f_2.V(R.string.mac_address, composer),
                                     ((NetworkInfo2) state.getValue()).macAddress, false, null, composer, 0, 12);
-                            ScreenComposables.RowDivider(0, composer);
-                            ScreenComposables.InfoRow(d3.f_2.V(R.string.frequency, composer),
+                            ScreenComposables.Divider(0, composer);
+                            ScreenComposables.LabelValueRow(d3.f_2.V(R.string.frequency, composer),
                                     ((NetworkInfo2) state.getValue()).frequency, false, null, composer, 0, 12);
-                            ScreenComposables.RowDivider(0, composer);
-                            ScreenComposables.InfoRow(d3.f_2.V(R.string.channels, composer),
+                            ScreenComposables.Divider(0, composer);
+                            ScreenComposables.LabelValueRow(d3.f_2.V(R.string.channels, composer),
                                     ((NetworkInfo2) state.getValue()).channel, false, null, composer, 0, 12);
-                            ScreenComposables.RowDivider(0, composer);
-                            ScreenComposables.InfoRow(d3.f_2.V(R.string.ssid, composer),
+                            ScreenComposables.Divider(0, composer);
+                            ScreenComposables.LabelValueRow(d3.f_2.V(R.string.ssid, composer),
                                     ((NetworkInfo2) state.getValue()).ssid, false, null, composer, 0, 12);
-                            ScreenComposables.RowDivider(0, composer);
-                            ScreenComposables.InfoRow(d3.f_2.V(R.string.link_speed, composer),
+                            ScreenComposables.Divider(0, composer);
+                            ScreenComposables.LabelValueRow(d3.f_2.V(R.string.link_speed, composer),
                                     ((NetworkInfo2) state.getValue()).linkSpeed, false, null, composer, 0, 12);
                         }
                         composer.p(false);
@@ -352,10 +352,10 @@ public final class InfoCardsContent implements M6.f_2 {
                         a2_2.b(networkTitle, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, spacing, 1),
                                 textColor, 0L, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1769520, 0, 65432);
-                        ScreenComposables.InfoRow(d3.f_2.V(R.string.network_signal_strength, composer),
+                        ScreenComposables.LabelValueRow(d3.f_2.V(R.string.network_signal_strength, composer),
                                 ((NetworkInfo2) state.getValue()).networkSignalStrength, false, null, composer, 0, 12);
-                        ScreenComposables.RowDivider(0, composer);
-                        ScreenComposables.InfoRow(d3.f_2.V(R.string.network_signal_level, composer),
+                        ScreenComposables.Divider(0, composer);
+                        ScreenComposables.LabelValueRow(d3.f_2.V(R.string.network_signal_level, composer),
                                 ((NetworkInfo2) state.getValue()).networkSignalLevel, false, null, composer, 0, 12);
                     }
                     return z6.A_2.a;

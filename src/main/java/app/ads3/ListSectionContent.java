@@ -2,7 +2,7 @@ package app.ads3;
 
 import java.util.List;
 
-import sections.SectionContent;
+import charts.BarChart;
 
 public final class ListSectionContent implements M6.e_2 {
     public final float $elevation;
@@ -25,7 +25,7 @@ public final class ListSectionContent implements M6.e_2 {
         int updatedFlags = X.b_2.A(385);
         List items = this.$items;
         j0.m_2 modifier = this.$modifier;
-        SectionContent.Section($elevation, items, modifier, composer, updatedFlags);
+        BarChart.drawBars($elevation, items, modifier, composer, updatedFlags);
         return z6.A_2.a;
     }
 }

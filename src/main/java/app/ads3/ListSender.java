@@ -24,7 +24,7 @@ public final class ListSender implements M6.e_2 {
         X.o_2 composer = (X.o_2) composerObject;
         ((Integer) changed).getClass();
         int changedFlags = X.b_2.A(1);
-        DeviceInfoUiUtils.BatteryInfoCard(this.index, this.count, this.items, composer, changedFlags);
+        DeviceInfoUiUtils.currentCard(this.index, this.count, this.items, composer, changedFlags);
         return z6.A_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class PreferenceGroupItem implements M6.e_2 {
       // The stored flags are passed on with 1 ORed in. A null or non-Integer second argument
       // throws before this.
       int changed = X.b_2.A(this.changedFlags | 1);
-      sim.SimComposables.simInfoContent(this.hasPermission, this.simViewModel, this.themeViewModel, composer, changed);
+      app.ui.util.AppUiHelpers.SimStatusContent(this.hasPermission, this.simViewModel, this.themeViewModel, composer, changed);
       return z6.A_2.a;
    }
 }

@@ -35,7 +35,7 @@ public final class ReportSender implements M6.e_2 {
         // changed is only cast to Integer, so a non-Integer argument throws ClassCastException.
         // The flags passed on are always computed from 1, never from changed.
         int changedFlags = X.b_2.A(1);
-        DeviceInfoUiUtils.KeyValueColumn(this.titleLabel, this.subtitleLabel, this.noteLabel, this.firstLabel, this.secondLabel, this.thirdLabel, this.fourthLabel, this.fifthLabel, this.sixthLabel, composer, changedFlags);
+        DeviceInfoUiUtils.infoRows(this.titleLabel, this.subtitleLabel, this.noteLabel, this.firstLabel, this.secondLabel, this.thirdLabel, this.fourthLabel, this.fifthLabel, this.sixthLabel, composer, changedFlags);
         return z6.A_2.a;
     }
 }

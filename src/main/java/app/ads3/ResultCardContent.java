@@ -58,7 +58,7 @@ public final class ResultCardContent implements M6.f_2 {
             I0.h_2 setKeyHash = I0.j.g;
             // The key hash is only rewritten when O is set or M() differs from columnKeyHash.
             if (composer.O || !N6.j.a(composer.M(), columnKeyHash)) {
-                CompositionHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I0.h_2 setModifier = I0.j.d;
             X.b_2.y(setModifier, composer, columnMaterialized);
@@ -81,7 +81,7 @@ public final class ResultCardContent implements M6.f_2 {
             X.b_2.y(setMeasurePolicy, composer, rowPolicy);
             X.b_2.y(setLocals, composer, rowLocals);
             if (composer.O || !N6.j.a(composer.M(), rowKeyHash)) {
-                CompositionHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             X.b_2.y(setModifier, composer, rowMaterialized);
             j0.m_2 iconModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion,
@@ -89,7 +89,7 @@ public final class ResultCardContent implements M6.f_2 {
             LazyProviders.IconImage($icon, iconModifier, composer, 48);
             j0.m_2 valuesModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(A.q_2.D(1.0F),
                     120), 10, 0.0F, padding, 0.0F, 10);
-            DeviceInfoUiUtils.ValueList($values, valuesModifier, composer, 0);
+            DeviceInfoUiUtils.currentChart($values, valuesModifier, composer, 0);
             // The two c0() calls above match these two p(true) calls: the inner one belongs to the
             // row, the outer one to the column. Add or remove them in pairs.
             composer.p(true);

@@ -99,7 +99,7 @@ public final class ScreenContent implements M6.c_2 {
                     A.q_2.m(listScope2, new f0.c_2(-1864863086, new SensorDetailsContent(modelEntry, 6, (M6.c_2) this.source), true));
                     // Separator between entries, none after the last one.
                     if (i < A6.p_2.W((List) stateHolder.getValue())) {
-                        A.q_2.m(listScope2, ThemeComposableSingletons.themeLambda);
+                        A.q_2.m(listScope2, ThemeComposableSingletons.lambda1);
                     }
                     i = i2;
                 }
@@ -124,11 +124,11 @@ public final class ScreenContent implements M6.c_2 {
                     // When readBoolean on wifiFlag is true, a fixed colour is used. Otherwise the
                     // colour comes from the source state. The stroke width always comes from
                     // extra.
-                    DrawUtils.drawBitmapDefaults(drawScope, path, ScreenComposables.readBoolean((X.W_2) this.wifiFlag) ? q0.p_2.f : ((q0.p_2) ((X.W_2) this.source).getValue()).a, new s0.g_2(((Number) ((X.W_2) this.extra).getValue()).floatValue(), 0.0f, 1, 1, 18), 52);
+                    DrawUtils.drawBitmapDefaults(drawScope, path, ScreenComposables.stateFlag((X.W_2) this.wifiFlag) ? q0.p_2.f : ((q0.p_2) ((X.W_2) this.source).getValue()).a, new s0.g_2(((Number) ((X.W_2) this.extra).getValue()).floatValue(), 0.0f, 1, 1, 18), 52);
                 }
                 return z6.A_2.a;
             default:
-                N6.j.f("it", (f.a_2) value);
+                N6.j.f("it", (androidx.activity.result.ActivityResult) value);
                 // The current Wi-Fi state is read on every callback and compared with the stored
                 // one. This branch never updates the stored value.
                 boolean isWifiEnabled = ((WifiManager) this.source).isWifiEnabled();

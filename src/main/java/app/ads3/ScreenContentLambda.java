@@ -8,8 +8,8 @@ import app.dashboard.DashboardUtils;
 import app.dashboard2.LambdaDispatcher;
 import app.deviceinfo.SettingsAction;
 import app.sensors.SensorToggleAction;
-import callbacks.CallbackAction;
-import navigation.NavComposables;
+import app.common.ActionLambdas;
+import app.components.TestButtons;
 import theme.AppColors;
 import theme.TextStyles;
 import theme.ThemeLocals;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements M6.f_2 {
                             // later passes reuse one instance; the LambdaDispatcher values below
                             // follow the same rule.
                             if (rememberedValue == empty) {
-                                rememberedValue = new CallbackAction(5);
+                                rememberedValue = new ActionLambdas(5);
                                 composeScope.j0(rememberedValue);
                             }
                             M6.a_2 callback = (M6.a_2) rememberedValue;
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements M6.f_2 {
                         }
                         M6.a_2 callback2 = (M6.a_2) rememberedValue4;
                         composeScope2.p(false);
-                        NavComposables.navButton(callback2, null, composeScope2, 0);
+                        TestButtons.StartButton(callback2, null, composeScope2, 0);
                     }
                     composeScope2.p(false);
                     Q4.b_2.m(composeScope2, androidx.compose.foundation.layout.c_2.d(j0.j.a, 40));
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements M6.f_2 {
                         }
                         M6.a_2 callback4 = (M6.a_2) rememberedValue6;
                         composeScope2.p(false);
-                        NavComposables.navButtonRow(callback3, callback4, androidx.compose.foundation.layout.b_2.f(columnScopeInstance.a(j0.j.a, j0.b_2.F), 16), composeScope2, 0);
+                        TestButtons.AnswerButtons(callback3, callback4, androidx.compose.foundation.layout.b_2.f(columnScopeInstance.a(j0.j.a, j0.b_2.F), 16), composeScope2, 0);
                     }
                     composeScope2.p(false);
                     composeScope2.p(true);

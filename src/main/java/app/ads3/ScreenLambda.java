@@ -59,7 +59,7 @@ public final class ScreenLambda implements M6.e_2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.C()) {
                     composer.S();
                 } else {
-                    final w0.e_2 arrowBack = AppUiHelpers.getArrowBackIcon();
+                    final w0.e_2 arrowBack = AppUiHelpers.arrowBackIcon();
                     final String string = d3.f_2.V(R.string.str_back, composer);
                     v0_2.b(arrowBack, string, null, 0L, composer, 0, 12);
                 }
@@ -69,7 +69,7 @@ public final class ScreenLambda implements M6.e_2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.C()) {
                     composer.S();
                 } else {
-                    final w0.e_2 arrowBack = AppUiHelpers.getArrowBackIcon();
+                    final w0.e_2 arrowBack = AppUiHelpers.arrowBackIcon();
                     // composer.Y with this key is paired with composer.p(false) after the colour
                     // read. Move or remove them together.
                     composer.Y((int) -1576494226);

@@ -28,13 +28,13 @@ public final class SectionDispatchContent implements M6.e_2 {
             case 0:
                 {
                     int updatedFlags = X.b_2.A(1);
-                    ScreenComposables.ActionSection($onSwitchChanged, composer, updatedFlags);
+                    ScreenComposables.CameraPermissionRequired($onSwitchChanged, composer, updatedFlags);
                     return z6.A_2.a;
                 }
             case 1:
                 {
                     int updatedFlags = X.b_2.A(7);
-                    AppUiHelpers.ActionContent($onSwitchChanged, composer, updatedFlags);
+                    AppUiHelpers.PermissionRequired($onSwitchChanged, composer, updatedFlags);
                     return z6.A_2.a;
                 }
             default:

@@ -102,19 +102,19 @@ public final class SensorChartContent implements M6.f_2 {
             if (!xList.isEmpty()) {
                 // Each series carries its history list together with the current value from its
                 // state.
-                axes.add(new SensorAxisData(DeviceInfoUiUtils.getString(R.string.x_value, composable), xList.p().c, q0.l_2.c(4282549748L), ((Number) this.xState.getValue()).floatValue()));
+                axes.add(new SensorAxisData(d3.f_2.V(R.string.x_value, composable), xList.p().c, q0.l_2.c(4282549748L), ((Number) this.xState.getValue()).floatValue()));
             }
             composable.p(false);
             composable.Y(-2088954642);
             h0.r_2 yList = this.yValues;
             if (!yList.isEmpty()) {
-                axes.add(new SensorAxisData(DeviceInfoUiUtils.getString(R.string.y_value, composable), yList.p().c, q0.l_2.c(4293542709L), ((Number) this.yState.getValue()).floatValue()));
+                axes.add(new SensorAxisData(d3.f_2.V(R.string.y_value, composable), yList.p().c, q0.l_2.c(4293542709L), ((Number) this.yState.getValue()).floatValue()));
             }
             composable.p(false);
             composable.Y(-2088941167);
             h0.r_2 zList = this.zValues;
             if (!zList.isEmpty()) {
-                axes.add(new SensorAxisData(DeviceInfoUiUtils.getString(R.string.z_value, composable), zList.p().c, q0.l_2.c(4294687749L), ((Number) this.zState.getValue()).floatValue()));
+                axes.add(new SensorAxisData(d3.f_2.V(R.string.z_value, composable), zList.p().c, q0.l_2.c(4294687749L), ((Number) this.zState.getValue()).floatValue()));
             }
             composable.p(false);
             B6.c_2 builtAxes = F4.b_2.p(axes);

@@ -6,9 +6,9 @@ public abstract class SettingsComposableSingletons {
 
    static {
       // Created once at class load, so every use shares these two instances.
-      ComposableContents first = ComposableContents.SETTINGS_FIRST;
+      ScreenLambda first = ScreenLambda.settingsTitle;
       lambda2 = new f0.c_2(829951682, first, false);
-      ComposableContents second = ComposableContents.SETTINGS_SECOND;
+      ScreenLambda second = ScreenLambda.themedBackIcon;
       lambda3 = new f0.c_2(-1913921341, second, false);
    }
 }

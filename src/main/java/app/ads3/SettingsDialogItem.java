@@ -32,7 +32,7 @@ public final class SettingsDialogItem implements M6.e_2 {
       // The stored changedFlags are passed on with 1 ORed in. The second argument is unboxed, so
       // it must be a non-null Integer.
       int changed = X.b_2.A(this.changedFlags | 1);
-      connectivity.ConnectivityComposables.connectivityDialog(this.themeViewModel, this.connectivityViewModel, this.enabled, this.item, this.onClick, composer, changed);
+      hardware.HardwareScreens.bluetoothCard(this.themeViewModel, this.connectivityViewModel, this.enabled, this.item, this.onClick, composer, changed);
       return z6.A_2.a;
    }
 }

@@ -230,7 +230,7 @@ public final class StorageSummaryCard implements M6.f_2 {
             // available section repeats this pairing.
             String totalLabel = d3.f_2.V(R.string.total, scope);
             S0.K_2 totalStyle = AppTextStyles.labelStyle;
-            long totalColor = AppUiHelpers.colors(scope).textSecondary;
+            long totalColor = AppUiHelpers.colors(scope).secondaryText;
             S0.K_2 totalTextStyle = S0.K_2.a(
                     totalStyle,
                     totalColor,
@@ -289,7 +289,7 @@ public final class StorageSummaryCard implements M6.f_2 {
             X.b_2.y(setModRow, scope, localModifierValue);
 
             String availableLabel = d3.f_2.V(R.string.available, scope);
-            long labelColor = AppUiHelpers.colors(scope).textSecondary;
+            long labelColor = AppUiHelpers.colors(scope).secondaryText;
             S0.K_2 labelTextStyle = S0.K_2.a(
                     totalStyle,
                     labelColor,
@@ -316,7 +316,7 @@ public final class StorageSummaryCard implements M6.f_2 {
 
             // Emitted after the weighted column has closed, so it sits beside it in the outer row.
             // The value shown is item.progress.
-            ScreenComposables.PercentIndicator(item.progress, 100, 4, 27648, this.primaryColor, this.secondaryColor, scope, null);
+            ScreenComposables.CircularPercentIndicator(item.progress, 100, 4, 27648, this.primaryColor, this.secondaryColor, scope, j0.j.a);
 
             // Closes the outer row, the first group opened.
             scope.p(true);

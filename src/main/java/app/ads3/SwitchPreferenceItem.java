@@ -21,7 +21,7 @@ public final class SwitchPreferenceItem implements M6.e_2 {
       int changed = X.b_2.A(1);
       boolean checked = this.checked;
       M6.a_2 onToggle = this.onToggle;
-      sim.SimComposables.switchPreference(this.title, this.summary, checked, onToggle, composer, changed);
+      app.ui.util.AppUiHelpers.InfoRow(this.title, this.summary, checked, onToggle, composer, changed);
       return z6.A_2.a;
    }
 }

@@ -71,7 +71,7 @@ public final class SystemInfoContent implements M6.f_2 {
                         composable.j0(action);
                     }
                     composable.p(false);
-                    ScreenComposables.InfoList(list, str, (M6.c_2) action, composable, 0);
+                    ScreenComposables.CameraTabs(list, str, (M6.c_2) action, composable, 0);
                     break;
                 } else {
                     composable.S();
@@ -85,11 +85,11 @@ public final class SystemInfoContent implements M6.f_2 {
                 if ((flags2 & 17) != 16 || !composable2.C()) {
                     // A divider separates each pair of rows; the kernel row comes last and has no
                     // divider after it.
-                    ScreenComposables.LabelValueRow(DeviceInfoUiUtils.getString(R.string.android_version, composable2), Build.VERSION.RELEASE, false, null, composable2, 0, 12);
+                    ScreenComposables.LabelValueRow(d3.f_2.V(R.string.android_version, composable2), Build.VERSION.RELEASE, false, null, composable2, 0, 12);
                     ScreenComposables.Divider(0, composable2);
-                    ScreenComposables.LabelValueRow(DeviceInfoUiUtils.getString(R.string.sdk_no, composable2), ((SystemInfo) this.first).sdkNumber, false, null, composable2, 0, 12);
+                    ScreenComposables.LabelValueRow(d3.f_2.V(R.string.sdk_no, composable2), ((SystemInfo) this.first).sdkNumber, false, null, composable2, 0, 12);
                     ScreenComposables.Divider(0, composable2);
-                    ScreenComposables.LabelValueRow(DeviceInfoUiUtils.getString(R.string.code_name, composable2), ((SystemInfo) this.first).codeName, false, null, composable2, 0, 12);
+                    ScreenComposables.LabelValueRow(d3.f_2.V(R.string.code_name, composable2), ((SystemInfo) this.first).codeName, false, null, composable2, 0, 12);
                     ScreenComposables.Divider(0, composable2);
                     // The ad slot sits between the code name row and the build number row. The
                     // p(false) after the if closes this block whether or not the ad is shown.
@@ -125,31 +125,31 @@ public final class SystemInfoContent implements M6.f_2 {
                         NativeAdComposables.NativeAdLoader(adModifier, adEnabled, 1, darkTheme, onAdLoadedAction, onAdFailedAction, composable2, 1772598);
                     }
                     composable2.p(false);
-                    ScreenComposables.LabelValueRow(DeviceInfoUiUtils.getString(R.string.build_no, composable2), Build.ID, false, null, composable2, 0, 12);
+                    ScreenComposables.LabelValueRow(d3.f_2.V(R.string.build_no, composable2), Build.ID, false, null, composable2, 0, 12);
                     ScreenComposables.Divider(0, composable2);
-                    ScreenComposables.LabelValueRow(DeviceInfoUiUtils.getString(R.string.build_time, composable2), ((SystemInfo) info).buildTime, false, null, composable2, 0, 12);
+                    ScreenComposables.LabelValueRow(d3.f_2.V(R.string.build_time, composable2), ((SystemInfo) info).buildTime, false, null, composable2, 0, 12);
                     ScreenComposables.Divider(0, composable2);
-                    ScreenComposables.LabelValueRow(DeviceInfoUiUtils.getString(R.string.release, composable2), ((SystemInfo) info).release, false, null, composable2, 0, 12);
+                    ScreenComposables.LabelValueRow(d3.f_2.V(R.string.release, composable2), ((SystemInfo) info).releaseDate, false, null, composable2, 0, 12);
                     ScreenComposables.Divider(0, composable2);
-                    ScreenComposables.LabelValueRow(DeviceInfoUiUtils.getString(R.string.os_bit, composable2), ((SystemInfo) info).osBit, false, null, composable2, 0, 12);
+                    ScreenComposables.LabelValueRow(d3.f_2.V(R.string.os_bit, composable2), ((SystemInfo) info).osBit, false, null, composable2, 0, 12);
                     ScreenComposables.Divider(0, composable2);
-                    ScreenComposables.LabelValueRow(DeviceInfoUiUtils.getString(R.string.str_security_patch_level, composable2), Build.VERSION.SECURITY_PATCH, false, null, composable2, 0, 12);
+                    ScreenComposables.LabelValueRow(d3.f_2.V(R.string.str_security_patch_level, composable2), Build.VERSION.SECURITY_PATCH, false, null, composable2, 0, 12);
                     ScreenComposables.Divider(0, composable2);
-                    ScreenComposables.LabelValueRow(DeviceInfoUiUtils.getString(R.string.str_has_root_access, composable2), ((SystemInfo) info).rootAccess, false, null, composable2, 0, 12);
+                    ScreenComposables.LabelValueRow(d3.f_2.V(R.string.str_has_root_access, composable2), ((SystemInfo) info).hasRootAccess, false, null, composable2, 0, 12);
                     ScreenComposables.Divider(0, composable2);
                     // Uptime is read from uptimeState, not from the SystemInfo snapshot, so each
                     // run shows whatever that state holds at the time.
-                    ScreenComposables.LabelValueRow(DeviceInfoUiUtils.getString(R.string.str_system_uptime, composable2), (String) this.uptimeState.getValue(), false, null, composable2, 0, 12);
+                    ScreenComposables.LabelValueRow(d3.f_2.V(R.string.str_system_uptime, composable2), (String) this.uptimeState.getValue(), false, null, composable2, 0, 12);
                     ScreenComposables.Divider(0, composable2);
-                    ScreenComposables.LabelValueRow(DeviceInfoUiUtils.getString(R.string.str_java_vm, composable2), ((SystemInfo) info).javaVm, false, null, composable2, 0, 12);
+                    ScreenComposables.LabelValueRow(d3.f_2.V(R.string.str_java_vm, composable2), ((SystemInfo) info).javaVM, false, null, composable2, 0, 12);
                     ScreenComposables.Divider(0, composable2);
-                    ScreenComposables.LabelValueRow(DeviceInfoUiUtils.getString(R.string.str_opengl, composable2), ((SystemInfo) info).openGl, false, null, composable2, 0, 12);
+                    ScreenComposables.LabelValueRow(d3.f_2.V(R.string.str_opengl, composable2), ((SystemInfo) info).openGL, false, null, composable2, 0, 12);
                     ScreenComposables.Divider(0, composable2);
-                    ScreenComposables.LabelValueRow(DeviceInfoUiUtils.getString(R.string.str_play_serv_version, composable2), ((SystemInfo) info).playServicesVersion, false, null, composable2, 0, 12);
+                    ScreenComposables.LabelValueRow(d3.f_2.V(R.string.str_play_serv_version, composable2), ((SystemInfo) info).playServicesVersion, false, null, composable2, 0, 12);
                     ScreenComposables.Divider(0, composable2);
-                    ScreenComposables.LabelValueRow(DeviceInfoUiUtils.getString(R.string.baseband_version, composable2), ((SystemInfo) info).basebandVersion, false, null, composable2, 0, 12);
+                    ScreenComposables.LabelValueRow(d3.f_2.V(R.string.baseband_version, composable2), ((SystemInfo) info).basebandVersion, false, null, composable2, 0, 12);
                     ScreenComposables.Divider(0, composable2);
-                    ScreenComposables.LabelValueRow(DeviceInfoUiUtils.getString(R.string.str_kernel, composable2), ((SystemInfo) info).kernel, false, null, composable2, 0, 12);
+                    ScreenComposables.LabelValueRow(d3.f_2.V(R.string.str_kernel, composable2), ((SystemInfo) info).kernelVersion, false, null, composable2, 0, 12);
                     break;
                 } else {
                     composable2.S();

@@ -25,7 +25,7 @@ public final class TwoActionPreferenceItem implements M6.e_2 {
       int changed = X.b_2.A(1);
       M6.a_2 onPrimaryClick = this.onPrimaryClick;
       M6.a_2 onSecondaryClick = this.onSecondaryClick;
-      sim.SimComposables.slotPreference(this.title, this.summary, this.slotIndex, onPrimaryClick, onSecondaryClick, composer, changed);
+      app.ui.util.AppUiHelpers.SimSlotRow(this.title, this.summary, this.slotIndex, onPrimaryClick, onSecondaryClick, composer, changed);
       return z6.A_2.a;
    }
 }

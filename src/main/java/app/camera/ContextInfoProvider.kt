@@ -26,6 +26,9 @@ open class ContextInfoProvider(context: Context) : ThemeViewModel(
 
     var updateHelper: InAppUpdateHelper? = null
 
+    /** The helper's update manager in the holder the older activity code reads; null before the check starts. */
+    val appUpdate: G3.p_2? get() = updateHelper?.let { G3.p_2(it.appUpdateManager) }
+
     /** Dark colours for a saved dark choice, or for "follow the system" when the system is dark. */
     fun resolveDarkTheme(systemDark: Boolean): Boolean = isDarkTheme(systemDark)
 

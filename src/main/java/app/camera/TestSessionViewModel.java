@@ -22,7 +22,7 @@ import session.SessionManager;
  * State for the hardware tests screen. It starts with every TestType not completed and zero counts
  * until TestResultsLoader publishes the stored results.
  */
-public final class TestSessionViewModel extends androidx.lifecycle.ViewModel {
+public final class TestSessionViewModel extends androidx.lifecycle.a_2 {
     public final SessionManager sessionManager;
     public final AdsManager adHelper;
     public final RewardedInterstitialManager rewardedAdHelper;

@@ -17,7 +17,7 @@ import session.SessionManager;
  * Holds the selected theme. It reads its preference through its own tracker built on the
  * application context, not through the injected one.
  */
-public class ThemeViewModel extends androidx.lifecycle.ViewModel {
+public class ThemeViewModel extends androidx.lifecycle.a_2 {
     public final Application application;
     public final SessionManager sessionManager;
     public final AnalyticsTracker injectedStore;

@@ -154,6 +154,24 @@ public final class DashboardUtils {
         composer.t();
     }
 
+    // Rows that only app.ads2's restart binders call (DelegatingBinder, FlaggedBinder, NativeAdBannerWrapper,
+    // NativeAdLambdaWrapper; nothing creates those): their bodies are not in the first commit, so they draw nothing.
+    public static final void infoRow(int iconRes, int labelRes, int colorRes, int mode, j0.m_2 modifier, X.o_2 composer,
+            int changed) {
+    }
+
+    public static final void actionRow(j0.m_2 modifier, int value, int unit, int mode, M6.a_2 onClick, X.o_2 composer,
+            int changed) {
+    }
+
+    public static final void storageRow(int iconRes, String title, String used, String total, float percent, long color1,
+            long color2, long color3, M6.a_2 onClick, j0.m_2 modifier, X.o_2 composer, int changed) {
+    }
+
+    public static final void infoRow(int iconRes, String title, String value, String detail, long color, M6.a_2 onClick,
+            j0.m_2 modifier, long color2, V0.t_2 fontWeight, X.o_2 composer, int changed, int defaults) {
+    }
+
     private static String storageText(app.camera.StorageInfo storage) {
         return storage.usedText + " / " + storage.totalText + " (" + Math.round(storage.percent) + "%)";
     }

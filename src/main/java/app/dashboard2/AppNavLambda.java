@@ -534,7 +534,7 @@ public final class AppNavLambda implements ArgAction {
                 // card, one item per list entry, then the end item.
                 TextJoiner.addItem(lazyListContent, composableLambdaImpl);
 
-                TextJoiner.addItem(lazyListContent, ComposableLambdas.middleItem);
+                TextJoiner.addItem(lazyListContent, ComposableLambdas.themeDialogLambda);
 
 
 
@@ -580,7 +580,7 @@ public final class AppNavLambda implements ArgAction {
 
                 lazyListContent.intervals.add(size, itemInterval);
 
-                TextJoiner.addItem(lazyListContent, ComposableLambdas.endItem);
+                TextJoiner.addItem(lazyListContent, ComposableLambdas.languageDialogLambda);
 
                 return Unit.INSTANCE;
 

@@ -113,7 +113,7 @@ public final class BatteryDetailsContent implements ComposableFunction3 {
                     Object remembered = composeScope.rememberedValue();
                     // EMPTY means nothing has been remembered yet, as on the first composition.
                     if (changed || remembered == ComposerSlots.EMPTY) {
-                        NavHostBuilder navHostBuilder = new NavHostBuilder((Callback) this.temperature, (Callback) this.voltage, (HostState) this.timeToCharge, (SensorManager) this.current, str, navController, (AdViewModel) this.capacity, themeViewModel, contextInfoProvider);
+                        NavHostBuilder navHostBuilder = new NavHostBuilder((Callback) this.temperature, (Callback) this.voltage, (U.L1) this.timeToCharge, (SensorManager) this.current, str, navController, (AdViewModel) this.capacity, themeViewModel, contextInfoProvider);
                         composeScope.updateRememberedValue(navHostBuilder);
                         remembered = navHostBuilder;
                     }

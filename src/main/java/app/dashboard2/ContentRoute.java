@@ -68,42 +68,42 @@ public final class ContentRoute implements ScreenContent {
         // Otherwise DashboardScreen receives the same callback object as on the last pass. The
         // blocks for 15 to 19 follow the same rule.
         if (changed14 || remembered14 == empty) {
-            remembered14 = new NavigationAction(this.navController, 14);
+            remembered14 = new NavigateAction(this.navController, 14);
             composeScope.updateRemembered(remembered14);
         }
         Callback action14 = (Callback) remembered14;
         boolean changed15 = Z1_2.C(composeScope, false, 1097187517, this.navController);
         Object remembered15 = composeScope.getRemembered();
         if (changed15 || remembered15 == empty) {
-            remembered15 = new NavigationAction(this.navController, 15);
+            remembered15 = new NavigateAction(this.navController, 15);
             composeScope.updateRemembered(remembered15);
         }
         Callback action15 = (Callback) remembered15;
         boolean changed16 = Z1_2.C(composeScope, false, 1097190269, this.navController);
         Object remembered16 = composeScope.getRemembered();
         if (changed16 || remembered16 == empty) {
-            remembered16 = new NavigationAction(this.navController, 16);
+            remembered16 = new NavigateAction(this.navController, 16);
             composeScope.updateRemembered(remembered16);
         }
         Callback action16 = (Callback) remembered16;
         boolean changed17 = Z1_2.C(composeScope, false, 1097193021, this.navController);
         Object remembered17 = composeScope.getRemembered();
         if (changed17 || remembered17 == empty) {
-            remembered17 = new NavigationAction(this.navController, 17);
+            remembered17 = new NavigateAction(this.navController, 17);
             composeScope.updateRemembered(remembered17);
         }
         Callback action17 = (Callback) remembered17;
         boolean changed18 = Z1_2.C(composeScope, false, 1097195773, this.navController);
         Object remembered18 = composeScope.getRemembered();
         if (changed18 || remembered18 == empty) {
-            remembered18 = new NavigationAction(this.navController, 18);
+            remembered18 = new NavigateAction(this.navController, 18);
             composeScope.updateRemembered(remembered18);
         }
         Callback action18 = (Callback) remembered18;
         boolean changed19 = Z1_2.C(composeScope, false, 1097198459, this.navController);
         Object remembered19 = composeScope.getRemembered();
         if (changed19 || remembered19 == empty) {
-            remembered19 = new NavigationAction(this.navController, 19);
+            remembered19 = new NavigateAction(this.navController, 19);
             composeScope.updateRemembered(remembered19);
         }
         Callback action19 = (Callback) remembered19;

@@ -100,7 +100,7 @@ public final class PreviewContentLambda implements e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && scope.C()) {
                         scope.S();
                     } else {
-                        c_2 lambda = SettingsComposableSingletons.secondaryLambda;
+                        c_2 lambda = SettingsComposableSingletons.lambda3;
                         L0_2.i(this.content, null, false, null, lambda, scope, 196608, 30);
                     }
                     return unit;
@@ -111,7 +111,7 @@ public final class PreviewContentLambda implements e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && scope.C()) {
                         scope.S();
                     } else {
-                        c_2 lambda = SettingsComposableSingletons.primaryLambda;
+                        c_2 lambda = SettingsComposableSingletons.lambda2;
                         // The integer passed with the body is different in each case, so copying a
                         // case without changing it leaves two cases sharing a value. The nested
                         // instance gets index 2, the slot case holding the settings secondary
@@ -155,7 +155,7 @@ public final class PreviewContentLambda implements e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && scope.C()) {
                         scope.S();
                     } else {
-                        c_2 lambda = HelpComposableSingletons.secondLambda;
+                        c_2 lambda = HelpComposableSingletons.lambda3;
                         L0_2.i(this.content, null, false, null, lambda, scope, 196608, 30);
                     }
                     return unit;
@@ -166,7 +166,7 @@ public final class PreviewContentLambda implements e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && scope.C()) {
                         scope.S();
                     } else {
-                        c_2 lambda = HelpComposableSingletons.firstLambda;
+                        c_2 lambda = HelpComposableSingletons.lambda2;
                         // Case 5 pairs the help first lambda with a body at index 4, which draws
                         // the help second lambda.
                         c_2 body = d_2.d(454850555, new PreviewContentLambda(content, 4), scope);

@@ -101,7 +101,7 @@ public final class RouteContentLambda implements M6.e_2 {
                 int changed = X.b_2.A(1);
                 String title = (String) second;
                 M6.c_2 onItemClick = (M6.c_2) third;
-                ScreenComposables.InfoList((List) first, title, onItemClick, composer, changed);
+                ScreenComposables.CameraTabs((List) first, title, onItemClick, composer, changed);
                 return A_2.a;
             }
 

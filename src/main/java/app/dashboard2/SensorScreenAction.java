@@ -96,7 +96,7 @@ public final class SensorScreenAction implements M6.e_2 {
                 // types in these fields.
                 M6.a_2 callbackSix = (M6.a_2) sixth;
                 M6.a_2 callbackSeven = (M6.a_2) seventh;
-                DeviceInfoUiUtils.DashboardContent(flag, callbackOne, callbackTwo, callbackThree, callbackFour, callbackFive, (M6.a_2) first, (M6.a_2) second, (M6.a_2) third, (M6.a_2) fourth, (M6.a_2) fifth, callbackSix, callbackSeven, composeScope, flags);
+                DeviceInfoUiUtils.menuGrid(flag, callbackOne, callbackTwo, callbackThree, callbackFour, callbackFive, (M6.a_2) first, (M6.a_2) second, (M6.a_2) third, (M6.a_2) fourth, (M6.a_2) fifth, callbackSix, callbackSeven, composeScope, flags);
                 return A_2.a;
             }
         }

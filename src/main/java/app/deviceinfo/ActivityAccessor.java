@@ -23,35 +23,35 @@ public final class ActivityAccessor extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.h();
+                return this.activity.getViewModelStore();
             case 2:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 3:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 4:
-                return this.activity.h();
+                return this.activity.getViewModelStore();
             case 5:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 6:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 7:
-                return this.activity.h();
+                return this.activity.getViewModelStore();
             case 8:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 9:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 10:
-                return this.activity.h();
+                return this.activity.getViewModelStore();
             case 11:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 12:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 13:
-                return this.activity.h();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -51,7 +51,7 @@ public final class ComposeBlock implements Function2 {
                     ContextInfoProvider contextInfoProvider = (ContextInfoProvider) mainActivity.getFourthViewModel();
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composeScope.k(n2.e_2.a);
                     androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-                    D6.j coroutineContext = D6.j.x;
+                    kotlin.coroutines.CoroutineContext coroutineContext = D6.j.x;
                     kotlinx.coroutines.flow.StateFlow mutableStateFlow = contextInfoProvider.updateState;
                     Object value = mutableStateFlow.getValue();
                     androidx.lifecycle.v_2 lifecycle = owner.i();

@@ -1,6 +1,6 @@
 package app.deviceinfo;
 
-import Z3.B_2;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 
@@ -44,7 +44,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             case 0:
                 ((AppOpenAdManager) this.target).appOpenAd = null;
                 ((AppOpenAdManager) this.target).isShowingAd = false;
-                ((B_2) this.extra).getClass();
+                ((Function0) this.extra).getClass();
                 ((AppOpenAdManager) this.target).showAdIfAvailable((Activity) this.callback);
                 return;
             default:
@@ -76,7 +76,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             case 0:
                 ((AppOpenAdManager) this.target).appOpenAd = null;
                 ((AppOpenAdManager) this.target).isShowingAd = false;
-                ((B_2) this.extra).getClass();
+                ((Function0) this.extra).getClass();
                 ((AppOpenAdManager) this.target).showAdIfAvailable((Activity) this.callback);
                 return;
             default:

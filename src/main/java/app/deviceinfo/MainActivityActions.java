@@ -38,7 +38,7 @@ public final class MainActivityActions implements Function0 {
                 return unit;
             case 1:
                 int i2 = MainActivity.NO_FLAGS;
-                G3.p_2 state = ((ContextInfoProvider) mainActivity.fourthViewModel.getValue()).appUpdate;
+                G3.p_2 state = ((ContextInfoProvider) mainActivity.getFourthViewModel()).getAppUpdate();
                 if (state != null) {
                     F4.e_2 updateManager = (F4.e_2) state.y;
                     String packageName = updateManager.c.getPackageName();
@@ -69,7 +69,7 @@ public final class MainActivityActions implements Function0 {
                 return unit;
             default:
                 int i3 = MainActivity.NO_FLAGS;
-                PurchaseViewModel purchaseViewModel = (PurchaseViewModel) mainActivity.thirdViewModel.getValue();
+                PurchaseViewModel purchaseViewModel = new androidx.lifecycle.ViewModelProvider(mainActivity).get(PurchaseViewModel.class);
                 // A purchase starts only after purchaseChecked is set and a billing helper exists;
                 // otherwise the call does nothing.
                 if (purchaseViewModel.purchaseChecked) {

@@ -10,4 +10,10 @@ public final class LazyProviders {
             X.o_2 composer, int changed) {
         providers.LazyProviders.Screen(themeViewModel, onBack, viewModel, composer, changed);
     }
+
+    /** The light-sensor test (ScreenDispatcher variant 6). */
+    public static final void testScreen(ThemeViewModel themeViewModel, M6.a_2 onBack, app.camera.TestSessionViewModel viewModel,
+            X.o_2 composer, int changed) {
+        providers.LazyProviders.TestScreen(themeViewModel, onBack, viewModel, composer, changed);
+    }
 }

@@ -58,7 +58,7 @@ public final class ContentFunction implements M6.e_2 {
             {
                 X.o_2 compose2 = (X.o_2) compose;
                 ((Integer) flags).getClass();
-                DeviceInfoUiUtils.ScreenScaffold(
+                DeviceInfoUiUtils.multiTouchScreen(
                     state,
                     (M6.a_2) content,
                     (M6.a_2) onAction,
@@ -72,7 +72,7 @@ public final class ContentFunction implements M6.e_2 {
             {
                 X.o_2 compose2 = (X.o_2) compose;
                 ((Integer) flags).getClass();
-                ScreenComposables.AppScaffold(
+                ScreenComposables.TouchTestScreen(
                     state,
                     (M6.a_2) content,
                     (M6.a_2) onAction,
@@ -86,7 +86,7 @@ public final class ContentFunction implements M6.e_2 {
             {
                 X.o_2 compose2 = (X.o_2) compose;
                 ((Integer) flags).getClass();
-                DashboardUtils.dashboardTopBar(
+                probe.ProbeScreens.TestScreen(
                     state,
                     (M6.a_2) content,
                     (M6.a_2) onAction,

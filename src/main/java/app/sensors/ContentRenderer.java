@@ -32,7 +32,7 @@ public final class ContentRenderer implements M6.e_2 {
         switch (idx) {
             case 0:
                 {
-                    DeviceInfoUiUtils.ColorPointerTestScreen(
+                    DeviceInfoUiUtils.multiTouchTest(
                         scope,
                         onAction,
                         compose,
@@ -42,7 +42,7 @@ public final class ContentRenderer implements M6.e_2 {
                 }
             default:
                 {
-                    ScreenComposables.MainScreen(
+                    ScreenComposables.DrawingTestScreen(
                             scope,
                             onAction,
                             compose,

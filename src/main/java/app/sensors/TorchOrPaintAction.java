@@ -63,7 +63,7 @@ public final class TorchOrPaintAction implements M6.c_2 {
 
                 // Fill is p_2.f while nameState reads true, otherwise the colour held in
                 // valueState.
-                long fillColor = ScreenComposables.readBoolean(nameState)
+                long fillColor = ScreenComposables.stateFlag(nameState)
                     ? p_2.f
                     : ((p_2) valueState.getValue()).a;
                 // Radius is half of flagState, e.g. 300f gives 150f.

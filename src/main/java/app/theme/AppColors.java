@@ -116,6 +116,9 @@ public class AppColors {
     public final long topBarColor;
     public final long onTopBarColor;
     public final long iconTint;
+    /** Proximity test icon: accent while something is near, the plain icon colour otherwise. */
+    public final long activeIcon;
+    public final long inactiveIcon;
     public final long iconColor;
     public final long contentColor;
     public final long divider;
@@ -234,6 +237,8 @@ public class AppColors {
         this.topBarColor = c.colorPrimary;
         this.onTopBarColor = c.white;
         this.iconTint = c.primaryIconColor;
+        this.activeIcon = c.colorAccent;
+        this.inactiveIcon = c.primaryIconColor;
         this.iconColor = c.primaryIconColor;
         this.contentColor = c.primaryIconColor;
         this.divider = c.dividerColor;

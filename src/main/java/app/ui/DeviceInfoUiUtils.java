@@ -1639,6 +1639,19 @@ public abstract class DeviceInfoUiUtils {
         }
     }
 
+    // Sensor details screen (SensorChartContent): the live chart card of the axes (graph and legend,
+    // DeviceInfoCardContent kind 1) and the sensor's details card (SensorDetailsContent variant 5, values
+    // formatted "#0.00" like the camera figures; the first commit holds no pattern of its own).
+    public static final void SensorChart(List axes, j0.m_2 modifier, int defaults, X.o_2 composer, int changed) {
+        L0_2.f(modifier, null, null, null, new f0.c_2(-1401745339, new app.ads2.DeviceInfoCardContent(1, axes), true),
+                composer, 196608, 24);
+    }
+
+    public static final void SensorDetailsCard(fenveren.data.models.SensorDetails info, X.o_2 composer, int changed) {
+        L0_2.f(androidx.compose.foundation.layout.c_2.a, null, null, null, new f0.c_2(-1401745340,
+                new app.ads2.SensorDetailsContent(info, 5, new java.text.DecimalFormat("#0.00")), true), composer, 196608, 24);
+    }
+
     public static final void storageCard(int iconRes, String title, DeviceInfoItem item, long progressColor,
             long trackColor, X.o_2 composer, int changed) {
         composer.a0(-482097121);
@@ -1798,7 +1811,7 @@ public abstract class DeviceInfoUiUtils {
             // The native ad, when shown, sits between the system card and the internal card.
             if ((Boolean) showNativeAd.getValue()) {
                 FillElement adWidth = androidx.compose.foundation.layout.c_2.a;
-                boolean adEnabled = usedViewModel.adSettings.isEnabled();
+                boolean adEnabled = usedViewModel.adHelper.isEnabled();
                 boolean darkTheme = themeViewModel.isDarkTheme(P6.a_2.E(composer));
                 composer.Y(-36598513);
                 Object cachedClick = composer.M();

@@ -1430,6 +1430,11 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
         }
 
+        /** LabelValueRow as its callers without a click action call it: onClick left out (defaults bit 8). */
+        @JvmStatic
+        fun LabelValueRow(label: String, value: String, clickable: Boolean, composer: o_2, changed: Int, defaults: Int) =
+            LabelValueRow(label, value, clickable, null, composer, changed, defaults or 8)
+
         @JvmStatic
         fun LazyColumnLayout(
             changed: Int,

@@ -741,7 +741,7 @@ abstract class AppUiHelpers : g_2 {
             if (restartScope != null) {
                 // The restart lambda receives the caller's original `changed`, not the computed
                 // dirty bits.
-                restartScope.d = p6.i_2(
+                restartScope.d = app.ads2.ControlBinder(
                     navController, onUserGuideClick, showUserGuide, dialogVisible, onDialogDismiss,
                     onNavigateToDashboard, onNavigateToDevice, onNavigateToSystem, onNavigateToProcessor,
                     onNavigateToNetwork, onNavigateToDisplay, onNavigateToSensors, onNavigateToCamera,

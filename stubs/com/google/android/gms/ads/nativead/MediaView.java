@@ -6,6 +6,12 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class MediaView extends FrameLayout {
+    public com.google.android.gms.ads.MediaContent mediaContent;
+
+    public void setMediaContent(com.google.android.gms.ads.MediaContent mediaContent) {
+        this.mediaContent = mediaContent;
+    }
+
     public MediaView(Context context) {
         super(context);
     }

@@ -1,0 +1,47 @@
+package e.sk.fenveren
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.activity.compose.ComposeHost
+import androidx.startup.InitializationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Does the host's part that Robolectric leaves out: starts the androidx.startup provider (the app
+ * manifest declares it), builds MainActivity, and reads or drives what its Compose content shows.
+ */
+class AppHost {
+    val controller: ActivityController<MainActivity>
+    val activity: MainActivity
+    val screen: ComposeHost
+
+    init {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "e.sk.fenveren.androidx-startup")
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        idle()
+        screen = ComposeHost.of(activity)
+    }
+
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun text(): String = screen.render()
+
+    fun click(label: String): Boolean = screen.click(label).also { idle() }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    fun key(name: String) {
+        val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
+        activity.onKeyDown(code, KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.onKeyUp(code, KeyEvent(KeyEvent.ACTION_UP, code))
+        idle()
+    }
+}

@@ -1,0 +1,28 @@
+package e.sk.fenveren
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The start command: mvn -q test -Dtest=Launch -Dlaunch.steps="click:Battery;back;key:VOLUME_UP".
+ * Prints the screen, then runs each step and prints the screen again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Launch {
+    @Test
+    fun run() {
+        val app = AppHost()
+        println(app.text())
+        for (step in System.getProperty("launch.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            println("> $step")
+            when {
+                step.startsWith("click:") -> if (!app.click(step.removePrefix("click:"))) println("(no element labelled ${step.removePrefix("click:")})")
+                step == "back" -> app.back()
+                step.startsWith("key:") -> app.key(step.removePrefix("key:"))
+                else -> println("(unknown step)")
+            }
+            println(if (app.activity.isFinishing) "(activity finished)" else app.text())
+        }
+    }
+}
