@@ -48,9 +48,17 @@ public final class DeviceStatsServer implements AutoCloseable {
     private final List<String> acks = Collections.synchronizedList(new ArrayList<>());
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
     private int refused;
+    /** The access-token this server accepts (the interceptor's, unless the server was given another). */
+    private final String accessToken;
 
     /** Binds the loopback address on port (0 = any free port) and starts serving. */
     public DeviceStatsServer(int port) throws IOException {
+        this(port, ACCESS_TOKEN);
+    }
+
+    /** As above, accepting only accessToken (a server whose token the app does not know refuses it). */
+    public DeviceStatsServer(int port, String accessToken) throws IOException {
+        this.accessToken = accessToken;
         this.table = loadTable();
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.http.createContext("/", this::handle);
@@ -123,7 +131,7 @@ public final class DeviceStatsServer implements AutoCloseable {
         String reply;
         String noted;
         String call = path.startsWith(BASE_PATH) ? path.substring(BASE_PATH.length()) : "";
-        if (!ACCESS_TOKEN.equals(exchange.getRequestHeaders().getFirst("access-token"))) {
+        if (!accessToken.equals(exchange.getRequestHeaders().getFirst("access-token"))) {
             synchronized (this) { refused++; }
             code = 401;
             reply = error(401, "Invalid access token");
