@@ -126,6 +126,8 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
             secondViewModel.viewModelScope.launch {
                 secondViewModel.load()
             }
+            // Connects billing, so the top bar's remove-ads button can start the purchase.
+            ViewModelProvider(this)[app.camera.PurchaseViewModel::class.java].let { Z6.y_2.t(it.viewModelScope, null, null, app.camera.ActivityFlowLauncher(it, this, null), 3) }
         }
         if (!isHms) {
             // Keeping loading true holds the splash behind the dialog. The dialog cannot be
@@ -280,7 +282,7 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
             { finish() },
             { vibrate() },
             { isAdm },
-            { onBackPressedDispatcher.onBackPressed() },
+            { app.deviceinfo.MainActivityActions(this, 2).invoke() },
             { route: String? -> routeState.value = route },
             showUserGuide.value,
             {

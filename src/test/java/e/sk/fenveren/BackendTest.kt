@@ -39,14 +39,19 @@ class BackendTest {
     private val app get() = RuntimeEnvironment.getApplication() as MyApplication
     private val prefs get() = app.sessionManager.prefs
 
+    /** WorkManager keeps its instance in statics: each test's application gets its own. */
+    @Before
+    @After
+    fun forgetWorkManager() {
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
     @After
     fun stop() {
         server?.close()
         System.clearProperty("deviceinfo.base.url")
-        // WorkManager keeps its instance in statics; the next test's application gets its own.
-        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
     }
 
     /** Starts the server, reports Wi-Fi with internet, and runs the app's start again (its onCreate ran offline). */
