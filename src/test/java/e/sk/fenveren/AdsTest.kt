@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import app.DeviceInfoComponentImpl
+import app.ads.GoogleMobileAdsConsentManager
 import app.ads.RewardedInterstitialManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,9 +37,15 @@ class AdsTest {
     private val app get() = RuntimeEnvironment.getApplication() as MyApplication
 
     @Before
-    fun online() {
-        // The screen counter is a static of the app; each test starts it at 0.
+    fun freshProcess() {
+        // The screen counter and the consent manager are statics of the app; each test starts
+        // as a new process would.
         AdCounter.count = 0
+        GoogleMobileAdsConsentManager.instance = null
+    }
+
+    /** Wi-Fi with internet, so MainActivity asks for consent. */
+    private fun online() {
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
@@ -66,7 +73,18 @@ class AdsTest {
     }
 
     @Test
+    fun offlineNoConsentNoAds() {
+        val host = AppHost()
+        // No consent was asked: no remove-ads button, and the sixth screen raises no flag.
+        assertFalse(host.text(), host.text().contains("Remove ads"))
+        val seen = record(host.activity.secondViewModel.adViewModel.adLoadingFlow as StateFlow<*>)
+        openScreens(host, "Device", "CPU", "Display", "Camera", "Storage", "SIM")
+        assertFalse(seen.contains(true))
+    }
+
+    @Test
     fun sixthScreenRaisesTheInterstitialFlag() {
+        online()
         val host = AppHost()
         val ads = host.activity.secondViewModel.adViewModel
         val seen = record(ads.adLoadingFlow as StateFlow<*>)
@@ -83,6 +101,7 @@ class AdsTest {
 
     @Test
     fun removeAdsPurchase() {
+        online()
         val host = AppHost()
         val prefs = app.sessionManager.prefs
         // Unpaid: the billing flow ends cancelled, nothing is stored, the button stays.
@@ -103,6 +122,7 @@ class AdsTest {
 
     @Test
     fun rewardedRetriesStopAfterThree() {
+        online()
         val host = AppHost()
         val manager = (app.e() as DeviceInfoComponentImpl).rewardedInterstitialManager.get() as RewardedInterstitialManager
         assertTrue(host.click("Tests"))
