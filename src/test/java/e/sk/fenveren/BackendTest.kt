@@ -77,8 +77,7 @@ class BackendTest {
             if (info != null && info.state.isFinished) return info
             Thread.sleep(20)
         }
-        fail("$name did not finish")
-        throw AssertionError()
+        throw AssertionError("$name did not finish")
     }
 
     private fun until(what: String, check: () -> Boolean) {
