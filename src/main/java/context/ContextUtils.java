@@ -30,8 +30,12 @@ public final class ContextUtils {
         X.b_2.f(cachedAttach, composer, usedViewModel);
         X.W_2 info = X.b_2.l(usedViewModel.infoFlow, composer);
         X.W_2 speed = X.b_2.l(usedViewModel.speedFlow, composer);
-        if (speed.getValue() != null) {
-            U.a2_2.b(speed.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        // The live speed (NetworkSpeedSampler, each second): total in its unit, download and upload in KB/s.
+        fenveren.data.models.NetworkSpeed liveSpeed = (fenveren.data.models.NetworkSpeed) speed.getValue();
+        if (liveSpeed != null) {
+            ui.screens.ScreenComposables.LabelValueRow("Speed", liveSpeed.speedValue + " " + liveSpeed.speedUnit, false, null, composer, 0, 12);
+            ui.screens.ScreenComposables.LabelValueRow("Download", String.format(java.util.Locale.US, "%.1f KB/s", liveSpeed.downloadSpeed / 1024f), false, null, composer, 0, 12);
+            ui.screens.ScreenComposables.LabelValueRow("Upload", String.format(java.util.Locale.US, "%.1f KB/s", liveSpeed.uploadSpeed / 1024f), false, null, composer, 0, 12);
         }
         if (info.getValue() != null) {
             U.L0_2.f(j0.j.a, null, null, null, new f0.c_2(-902510007, new app.ads3.InfoCardsContent(info, 2), true),

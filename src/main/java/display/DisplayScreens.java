@@ -24,7 +24,9 @@ public final class DisplayScreens {
         X.W_2 showAd = X.b_2.l(usedViewModel.adFlow, composer);
         X.W_2 gpuInfo = X.b_2.l(usedViewModel.hardwareFlow, composer);
         X.W_2 cores = X.b_2.l(usedViewModel.coreFlow, composer);
-        Object name = socName.getValue();
+        // The SoC profile: the server-cached name, else the catalogue's match (ChipInfoLoader).
+        Object profile = socName.getValue();
+        String name = profile instanceof fenveren.data.models.DeviceProfile ? ((fenveren.data.models.DeviceProfile) profile).name : null;
         if (name != null) {
             U.a2_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }

@@ -87,7 +87,7 @@ public final class DashboardUtils {
             composer.p(false);
             X.b_2.c(usedViewModel, cachedEffect, composer);
         }
-        X.W_2 osVersion = X.b_2.l(usedViewModel.getOsVersionFlow(), composer);
+        X.W_2 osVersion = X.b_2.l(usedViewModel.getOsVersion(), composer);
         X.W_2 primaryStorage = X.b_2.l(usedViewModel.getPrimaryStorage(), composer);
         X.W_2 secondaryStorage = X.b_2.l(usedViewModel.getSecondaryStorage(), composer);
         X.W_2 sensorCount = X.b_2.l(usedViewModel.getSensorCount(), composer);
@@ -107,7 +107,9 @@ public final class DashboardUtils {
             composer.m0();
         }
         X.b_2.y(I0.j.f, composer, columnPolicy);
-        card(d3.f_2.V(R.string.android_version, composer), String.valueOf(osVersion.getValue()), onSystem, composer);
+        // The view model fills osVersion ("Android " + RELEASE); its osVersionFlow is never set.
+        app.camera.OsVersionUpdate os = (app.camera.OsVersionUpdate) osVersion.getValue();
+        card(d3.f_2.V(R.string.android_version, composer), os != null ? os.text : "", onSystem, composer);
         app.camera.StorageInfo storage = (app.camera.StorageInfo) primaryStorage.getValue();
         if (storage != null) {
             card(d3.f_2.V(R.string.storage, composer), storageText(storage), onStorage, composer);
@@ -128,7 +130,9 @@ public final class DashboardUtils {
         card("Location", Boolean.TRUE.equals(location.getValue()) ? "ON" : "OFF", null, composer);
         card("Brightness", String.valueOf(brightness.getValue()), null, composer);
         if (speed.getValue() != null) {
-            card(d3.f_2.V(R.string.network, composer), String.valueOf(speed.getValue()), null, composer);
+            app.camera.NetworkSpeed live = (app.camera.NetworkSpeed) speed.getValue();
+            card(d3.f_2.V(R.string.network, composer), speedText(live.totalFormatted) + "  (down " + speedText(live.downloadFormatted)
+                    + ", up " + speedText(live.uploadFormatted) + ")", null, composer);
         }
         app.camera.BatteryInfo batteryInfo = (app.camera.BatteryInfo) battery.getValue();
         if (batteryInfo != null) {
@@ -170,6 +174,10 @@ public final class DashboardUtils {
 
     public static final void infoRow(int iconRes, String title, String value, String detail, long color, M6.a_2 onClick,
             j0.m_2 modifier, long color2, V0.t_2 fontWeight, X.o_2 composer, int changed, int defaults) {
+    }
+
+    private static String speedText(app.camera.SpeedInfo speed) {
+        return speed.value + " " + speed.unit;
     }
 
     private static String storageText(app.camera.StorageInfo storage) {
