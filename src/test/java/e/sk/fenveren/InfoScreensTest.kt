@@ -1,0 +1,186 @@
+package e.sk.fenveren
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.wifi.WifiManager
+import android.provider.Settings
+import android.telephony.TelephonyManager
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowWifiInfo
+
+/** Dashboard, device, Android system, processor, network and display screens, opened from the dashboard menu. */
+@RunWith(RobolectricTestRunner::class)
+class InfoScreensTest {
+    private val context: Application = ApplicationProvider.getApplicationContext()
+    private val resolver get() = context.contentResolver
+
+    /** The line under [label] (a row's value). */
+    private fun AppHost.value(label: String): String? {
+        val lines = text().lines().map { it.trim() }
+        val i = lines.indexOf(label)
+        return if (i >= 0) lines.getOrNull(i + 1) else null
+    }
+
+    /** Asserts that a line of the screen reads [expected], waiting for loaders that publish from the IO dispatcher. */
+    private fun AppHost.awaitLine(expected: String) {
+        repeat(100) {
+            idle()
+            if (text().lines().any { it.trim() == expected }) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("no line \"$expected\" in:\n" + text())
+    }
+
+    private fun brightness(mode: Int, level: Int) {
+        Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE, mode)
+        Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, level)
+    }
+
+    @Test
+    fun dashboardShowsTheAndroidRelease() {
+        ShadowBuild.setVersionRelease("14")
+        val app = AppHost()
+        assertTrue(app.text(), app.text().contains("[Android version Android 14]"))
+    }
+
+    @Test
+    fun dashboardBrightnessFollowsTheSettingThroughItsObserver() {
+        val manual = Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL
+        brightness(manual, 66)
+        val app = AppHost()
+        assertEquals("LOW", app.value("Brightness"))
+        for ((level, shown) in listOf(67 to "MEDIUM", 181 to "MEDIUM", 182 to "HIGH")) {
+            brightness(manual, level)
+            resolver.notifyChange(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), null)
+            app.idle()
+            assertEquals("level $level", shown, app.value("Brightness"))
+        }
+        brightness(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC, 10)
+        resolver.notifyChange(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), null)
+        app.idle()
+        assertEquals("AUTO", app.value("Brightness"))
+    }
+
+    @Test
+    fun deviceScreenShowsBuildFields() {
+        ShadowBuild.setManufacturer("Acme")
+        ShadowBuild.setModel("Rocket 7")
+        val app = AppHost()
+        app.click("Device")
+        assertEquals("Acme", app.value("Manufacturer"))
+        assertEquals("Rocket 7", app.value("Model"))
+    }
+
+    @Test
+    fun deviceScreenAsksForPhoneStateBeforeSerialAndNetworkType() {
+        ShadowBuild.setSerial("SN-4242")
+        val telephony = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        shadowOf(telephony).setDataNetworkType(TelephonyManager.NETWORK_TYPE_LTE)
+        val app = AppHost()
+        app.click("Device")
+        assertTrue(app.text(), app.text().contains("[Serial number Tap to grant permission]"))
+        app.click("Serial number")
+        assertEquals(listOf(Manifest.permission.READ_PHONE_STATE),
+            shadowOf(app.activity).lastRequestedPermission?.requestedPermissions?.toList())
+        shadowOf(context).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        app.screen.idle(1100)
+        assertEquals("SN-4242", app.value("Serial number"))
+        assertEquals("4G (LTE)", app.value("Network type"))
+    }
+
+    @Test
+    fun systemScreenShowsReleaseDataAndTicksUptime() {
+        ShadowBuild.setVersionSecurityPatch("2025-01-05")
+        val app = AppHost()
+        app.click("System")
+        // API 35 in R.raw.android_versions
+        assertEquals("Vanilla Ice Cream", app.value("Code name"))
+        assertEquals("September 3, 2024", app.value("Release date"))
+        assertEquals("2025-01-05", app.value("Security patch level"))
+        val before = app.value("System uptime")
+        app.screen.idle(3000)
+        assertTrue("$before", before != app.value("System uptime"))
+    }
+
+    @Test
+    fun rootCheckTrustsTestKeys() {
+        ShadowBuild.setTags("test-keys")
+        val app = AppHost()
+        app.click("System")
+        assertEquals("Yes", app.value("Root access"))
+        ShadowBuild.setTags("release-keys")
+        app.back()
+        app.click("System")
+        assertEquals("No", app.value("Root access"))
+    }
+
+    @Test
+    fun processorScreenShowsTheServerCachedName() {
+        context.getSharedPreferences("DeviceInfoPrefs", Context.MODE_PRIVATE).edit()
+            .putString("KeyProcessorName", "Cached SoC 9").putInt("KeyChipId", 3).commit()
+        val app = AppHost()
+        app.click("CPU")
+        app.awaitLine("Cached SoC 9")
+    }
+
+    @Test
+    fun processorLookupSkipsAnUntrustedCacheAndFollowsTheBrandsVendorOrder() {
+        // A name without a chip id is not trusted: the catalogue decides. Google's lists are
+        // tried in its order (Google, then Qualcomm), so a Pixel 5 is found in the second.
+        context.getSharedPreferences("DeviceInfoPrefs", Context.MODE_PRIVATE).edit()
+            .putString("KeyProcessorName", "Cached SoC 9").putInt("KeyChipId", 0).commit()
+        ShadowBuild.setBrand("google")
+        ShadowBuild.setModel("Pixel 5")
+        ShadowBuild.setBoard("redwood")
+        val app = AppHost()
+        app.click("CPU")
+        app.awaitLine("Qualcomm Snapdragon 765G")
+        // A brand missing from the catalogue tries every vendor list, the last one included.
+        ShadowBuild.setBrand("acme")
+        ShadowBuild.setModel("Nokia C20")
+        app.back()
+        app.click("CPU")
+        app.awaitLine("Spreadtrum SC9863A")
+    }
+
+    @Test
+    fun networkScreenShowsTheWifiConnection() {
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val wifi = context.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        val info = ShadowWifiInfo.newInstance()
+        shadowOf(info).setSSID("\"HomeNet\"")
+        shadowOf(info).setFrequency(2437)
+        shadowOf(wifi).setConnectionInfo(info)
+        val app = AppHost()
+        app.click("Network")
+        assertEquals("Connected", app.value("Connection status"))
+        assertEquals("HomeNet", app.value("SSID"))
+        assertEquals("6", app.value("Channel"))
+    }
+
+    @Test
+    fun displayScreenShowsBrightnessAndTimeoutSettings() {
+        brightness(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC, 128)
+        Settings.System.putInt(resolver, Settings.System.SCREEN_OFF_TIMEOUT, 30000)
+        val app = AppHost()
+        app.click("Display")
+        assertEquals("Yes", app.value("Adaptive brightness"))
+        assertEquals("50%", app.value("Brightness level"))
+        assertEquals("30 sec", app.value("Screen timeout"))
+    }
+}
