@@ -24,6 +24,8 @@ public final class DisplayScreens {
         X.W_2 showAd = X.b_2.l(usedViewModel.adFlow, composer);
         X.W_2 gpuInfo = X.b_2.l(usedViewModel.hardwareFlow, composer);
         X.W_2 cores = X.b_2.l(usedViewModel.coreFlow, composer);
+        X.W_2 usage = X.b_2.l(usedViewModel.progressFlow, composer);
+        X.W_2 usageHistory = X.b_2.l(usedViewModel.devicesFlow, composer);
         // The SoC profile: the server-cached name, else the catalogue's match (ChipInfoLoader).
         Object profile = socName.getValue();
         String name = profile instanceof fenveren.data.models.DeviceProfile ? ((fenveren.data.models.DeviceProfile) profile).name : null;
@@ -33,6 +35,11 @@ public final class DisplayScreens {
         U.L0_2.f(j0.j.a, null, null, null,
                 new f0.c_2(-626345700, new app.ads3.ScreenContentLambda(cpuInfo, usedViewModel, themeViewModel, showAd, gpuInfo, cores), true),
                 composer, 196608, 24);
+        // CPU usage (CpuUsageReader, each second) and its last 60 samples on the 0-100 chart
+        // (app/ads2/ScreenContentRenderer kind 1).
+        ui.screens.ScreenComposables.LabelValueRow("CPU usage", String.format(java.util.Locale.US, "%.0f%%", (Float) usage.getValue()),
+                false, null, composer, 0, 12);
+        new app.ads2.ScreenContentRenderer((java.util.List) usageHistory.getValue(), j0.j.a, 0, 1).invoke(composer, 0);
         composer.t();
     }
 }
