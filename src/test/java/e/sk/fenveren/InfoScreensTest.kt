@@ -3,6 +3,7 @@ package e.sk.fenveren
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
@@ -48,26 +49,32 @@ class InfoScreensTest {
     }
 
     @Test
-    fun dashboardShowsTheAndroidRelease() {
+    fun dashboardShowsReleaseTestsDoneAndBattery() {
         ShadowBuild.setVersionRelease("14")
+        // a stored result of 0 or more counts as done, -1 does not
+        context.getSharedPreferences("DeviceInfoPrefs", Context.MODE_PRIVATE).edit()
+            .putInt("testDisplay", 0).putInt("testVibrate", 1).putInt("testWifi", -1).commit()
         val app = AppHost()
-        assertTrue(app.text(), app.text().contains("[Android version Android 14]"))
+        context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 57).putExtra("scale", 100))
+        app.idle()
+        val text = app.text()
+        assertTrue(text, text.contains("[Android version Android 14]"))
+        assertTrue(text, text.contains("[Tests 2/14]"))
+        assertTrue(text, text.contains("[Battery 57%"))
     }
 
     @Test
-    fun dashboardBrightnessFollowsTheSettingThroughItsObserver() {
+    fun dashboardBrightnessLevelFollowsTheSetting() {
         val manual = Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL
         brightness(manual, 66)
         val app = AppHost()
         assertEquals("LOW", app.value("Brightness"))
         for ((level, shown) in listOf(67 to "MEDIUM", 181 to "MEDIUM", 182 to "HIGH")) {
             brightness(manual, level)
-            resolver.notifyChange(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), null)
             app.idle()
             assertEquals("level $level", shown, app.value("Brightness"))
         }
         brightness(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC, 10)
-        resolver.notifyChange(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), null)
         app.idle()
         assertEquals("AUTO", app.value("Brightness"))
     }
