@@ -31,9 +31,9 @@ public class a_2 {
         X.o_2.call(onDraw, new s0.d_2());
     }
 
-    /** A wrapper composable (SelectionContainer): composes its content. */
+    /** A wrapper composable whose content is a ColumnScope lambda (its callers' card bodies): composes it. */
     public static void m(Object content, Object composer, int changed) {
-        X.o_2.call(content, composer, 0);
+        X.o_2.call(content, androidx.compose.foundation.layout.a_2.a, composer, 0);
     }
 
     /** LazyColumn(...): runs content on a list scope and composes every item. */

@@ -697,7 +697,7 @@ public abstract class DeviceInfoUiUtils {
             composer.S();
         } else {
             M3.a_2.m(f0.d_2.d(673832044,
-                    new app.dashboard2.InfoRowsContent(text1, text2, text3, text4, text5, text6, text7, text8, text9), composer),
+                    new app.dashboard2.BatteryDetailsContent(text1, text2, text3, text4, text5, text6, text7, text8, text9), composer),
                     composer, 6);
         }
         n0_2 scope = composer.t();
