@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 
 import e.sk.fenveren.R;
-import fenveren.data.models.ModelEntry;
+import fenveren.data.models.SensorData;
 
 import java.util.Iterator;
 import java.util.List;
@@ -95,7 +95,7 @@ public final class ScreenContent implements M6.c_2 {
                         A6.p_2.c0();
                         throw null;
                     }
-                    ModelEntry modelEntry = (ModelEntry) item;
+                    SensorData modelEntry = (SensorData) item;
                     A.q_2.m(listScope2, new f0.c_2(-1864863086, new SensorDetailsContent(modelEntry, 6, (M6.c_2) this.source), true));
                     // Separator between entries, none after the last one.
                     if (i < A6.p_2.W((List) stateHolder.getValue())) {
