@@ -72,6 +72,42 @@ public final class DashboardUtils {
         DeviceStatusViewModel usedViewModel = viewModel != null ? viewModel : viewModel(DeviceStatusViewModel.class, composer);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         S empty = X.k_2.a;
+        // Back on the dashboard: app/ads3/PressAgainExitAction (with IsNeverShow, twice within two seconds, else the
+        // exit dialog's flag); onBack finishes the activity.
+        composer.Y(-1201591500);
+        Object pressed = composer.M();
+        if (pressed == empty) {
+            pressed = X.b_2.u(Boolean.FALSE);
+            composer.j0(pressed);
+        }
+        Object shown = composer.M();
+        if (shown == empty) {
+            shown = X.b_2.u(Boolean.FALSE);
+            composer.j0(shown);
+        }
+        Object scopeHolder = composer.M();
+        if (scopeHolder == empty) {
+            scopeHolder = new X.x_2(X.b_2.m(composer));
+            composer.j0(scopeHolder);
+        }
+        boolean exitChanged = composer.i(usedViewModel) | composer.i(onBack) | composer.i(context);
+        Object exitAction = composer.M();
+        if (exitChanged || exitAction == empty) {
+            exitAction = new app.ads3.PressAgainExitAction(usedViewModel, onBack, context, (Z6.v_2) ((X.x_2) scopeHolder).x,
+                    (X.W_2) pressed, (X.W_2) shown);
+            composer.j0(exitAction);
+        }
+        composer.p(false);
+        app.ui.DeviceInfoUiUtils.backHandler(true, (M6.a_2) exitAction, composer, 0);
+        // The exit dialog the flag opens is not in the first commit: in its place the app exits.
+        X.W_2 exitShown = (X.W_2) shown;
+        if (Boolean.TRUE.equals(exitShown.getValue())) {
+            X.b_2.h((M6.a_2) () -> {
+                exitShown.setValue(Boolean.FALSE);
+                onBack.invoke();
+                return z6.A_2.a;
+            }, composer);
+        }
         // The dashboard's banner ad.
         X.b_2.f(new app.ads3.LoadBannerCoroutine((android.app.Activity) context, usedViewModel, null), composer, usedViewModel);
         // Battery, Wi-Fi/connectivity, Bluetooth, location and brightness sources, registered

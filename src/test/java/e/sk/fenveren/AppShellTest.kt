@@ -1,0 +1,67 @@
+package e.sk.fenveren
+
+import android.content.Context
+import androidx.core.view.WindowCompat
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The app shell: dashboard at start, the first-run user guide, back on the dashboard, the saved theme. */
+@RunWith(RobolectricTestRunner::class)
+class AppShellTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val session = context.getSharedPreferences("DeviceInfoPrefs", Context.MODE_PRIVATE)
+    private val guide = "Tap here to open every device info screen and the tests."
+
+    @Test
+    fun startShowsTheDashboardWithTheUserGuideUntilItIsDismissed() {
+        val app = AppHost()
+        assertTrue(app.text().contains("Dashboard"))
+        assertTrue(app.text().contains(guide))
+        app.click(guide)
+        assertFalse(app.text().contains(guide))
+        assertTrue(session.getBoolean("IsUserGuideMenuShown", false))
+        app.controller.pause().stop().destroy()
+
+        assertFalse(AppHost().text().contains(guide))
+    }
+
+    @Test
+    fun backOnTheDashboardExitsAtOnceOrOnTheSecondPressWithinTwoSeconds() {
+        val app = AppHost()
+        app.click("Settings")
+        app.back()
+        assertFalse(app.activity.isFinishing)
+        app.back()
+        assertTrue(app.activity.isFinishing)
+
+        session.edit().putBoolean("IsNeverShow", true).commit()
+        val again = AppHost()
+        again.back()
+        assertFalse(again.activity.isFinishing)
+        assertEquals(again.activity.getString(R.string.press_again), ShadowToast.getTextOfLatestToast())
+        again.screen.idle(2100)
+        again.back()
+        assertFalse(again.activity.isFinishing)
+        again.back()
+        assertTrue(again.activity.isFinishing)
+    }
+
+    @Test
+    fun theSavedThemeChoosesTheColours() {
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putInt("e.sk.fenveren.theme", 1).commit()
+        val dark = AppHost().activity
+        assertFalse(WindowCompat.getInsetsController(dark.window, dark.window.decorView).isAppearanceLightStatusBars)
+
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putInt("e.sk.fenveren.theme", 0).commit()
+        val light = AppHost().activity
+        assertTrue(WindowCompat.getInsetsController(light.window, light.window.decorView).isAppearanceLightStatusBars)
+    }
+}
