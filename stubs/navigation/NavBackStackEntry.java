@@ -25,7 +25,7 @@ import java.util.UUID;
 import t2.w_2;
 
 public abstract class NavBackStackEntry implements RouteEntry, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
-    public final String id = UUID.randomUUID().toString();
+    public final String id;
     /** The destination; rebound when the NavHost rebuilds its graph. */
     public w_2 y;
     /** The concrete route this entry was navigated with. */
@@ -33,10 +33,17 @@ public abstract class NavBackStackEntry implements RouteEntry, ViewModelStoreOwn
     private final Bundle arguments;
     private final Context context;
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ViewModelStore viewModelStore;
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
 
     protected NavBackStackEntry(Context context, w_2 destination, Bundle arguments, String route) {
+        this(context, destination, arguments, route, null);
+    }
+
+    /** id: a restored entry's (its view models are still in the activity's Stores), else a new one. */
+    protected NavBackStackEntry(Context context, w_2 destination, Bundle arguments, String route, String id) {
+        this.id = id != null ? id : UUID.randomUUID().toString();
+        this.viewModelStore = Stores.of(context, this.id);
         this.context = context;
         this.y = destination;
         this.arguments = arguments;
@@ -105,6 +112,49 @@ public abstract class NavBackStackEntry implements RouteEntry, ViewModelStoreOwn
         lifecycle.setCurrentState(state);
         if (state == Lifecycle.State.DESTROYED) {
             viewModelStore.clear();
+            Stores.remove(context, id);
+        }
+    }
+
+    /** NavControllerViewModel: the entries' ViewModelStores by id, kept in the activity's ViewModelStore, so they outlive
+     *  a recreation of the activity (a theme change) and are cleared when it finishes. */
+    public static final class Stores extends androidx.lifecycle.ViewModel {
+        final java.util.HashMap<String, ViewModelStore> stores = new java.util.HashMap<>();
+
+        static Stores get(Context context) {
+            if (!(context instanceof ViewModelStoreOwner)) {
+                return null;
+            }
+            return new ViewModelProvider(((ViewModelStoreOwner) context).getViewModelStore(),
+                    new ViewModelProvider.NewInstanceFactory()).get(Stores.class);
+        }
+
+        static ViewModelStore of(Context context, String id) {
+            Stores owner = get(context);
+            if (owner == null) {
+                return new ViewModelStore();
+            }
+            ViewModelStore store = owner.stores.get(id);
+            if (store == null) {
+                store = new ViewModelStore();
+                owner.stores.put(id, store);
+            }
+            return store;
+        }
+
+        static void remove(Context context, String id) {
+            Stores owner = get(context);
+            if (owner != null) {
+                owner.stores.remove(id);
+            }
+        }
+
+        @Override
+        protected void onCleared() {
+            for (ViewModelStore store : stores.values()) {
+                store.clear();
+            }
+            stores.clear();
         }
     }
 }

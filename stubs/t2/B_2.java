@@ -37,7 +37,10 @@ public class B_2 {
     /** The NavHost builder the current graph was built from. */
     public Object graphSource;
     private ArrayList<String> restoredRoutes;
+    private ArrayList<String> restoredIds;
     private OnBackPressedCallback backCallback;
+    /** The id of the restored entry being pushed (its view models are kept). */
+    private String restoringId;
 
     public B_2(Context context) {
         this.a = context;
@@ -70,11 +73,15 @@ public class B_2 {
         graph = newGraph;
         if (backStack.isEmpty()) {
             ArrayList<String> routes = restoredRoutes;
+            ArrayList<String> ids = restoredIds;
             restoredRoutes = null;
+            restoredIds = null;
             if (routes != null && !routes.isEmpty()) {
-                for (String route : routes) {
-                    push(route, null);
+                for (int n = 0; n < routes.size(); n++) {
+                    restoringId = ids != null && n < ids.size() ? ids.get(n) : null;
+                    push(routes.get(n), null);
                 }
+                restoringId = null;
             } else {
                 w_2 start = newGraph.startLeaf();
                 if (start != null) {
@@ -205,7 +212,7 @@ public class B_2 {
             }
             backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
         }
-        backStack.add(new k_2(a, destination, arguments, route));
+        backStack.add(new k_2(a, destination, arguments, route, restoringId));
     }
 
     /** Registers the system-back callback once: back pops while more than one entry is on the stack. */
@@ -225,11 +232,14 @@ public class B_2 {
     /** saveState: the routes of the back stack. */
     public final Bundle saveState() {
         ArrayList<String> routes = new ArrayList<>();
+        ArrayList<String> ids = new ArrayList<>();
         for (k_2 entry : backStack) {
             routes.add(entry.route);
+            ids.add(entry.id);
         }
         Bundle state = new Bundle();
         state.putStringArrayList("android-support-nav:controller:backStack", routes);
+        state.putStringArrayList("android-support-nav:controller:backStackIds", ids);
         return state;
     }
 
@@ -237,6 +247,7 @@ public class B_2 {
     public final void restoreState(Bundle state) {
         if (state != null) {
             restoredRoutes = state.getStringArrayList("android-support-nav:controller:backStack");
+            restoredIds = state.getStringArrayList("android-support-nav:controller:backStackIds");
         }
     }
 }

@@ -9,4 +9,8 @@ public final class k_2 extends navigation.NavBackStackEntry {
     public k_2(Context context, w_2 destination, Bundle arguments, String route) {
         super(context, destination, arguments, route);
     }
+
+    public k_2(Context context, w_2 destination, Bundle arguments, String route, String id) {
+        super(context, destination, arguments, route, id);
+    }
 }

@@ -1,6 +1,12 @@
 // Stand-in for Compose's rememberSaveable under the alias app.state.StateChecker: keeps init's value in the composer's
-// slots, made again when an input changes (nothing is saved across process death here).
+// slots, made again when an input changes. A value with a Saver of its own (save and restore, e.g. the NavController's)
+// is also saved in the activity's SavedStateRegistry under its place in the composition, so it comes back when the
+// activity is recreated (a theme change); nothing is saved across process death here.
 package app.state;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
 
 public final class StateChecker {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, X.o_2 composer, int changed, int mask) {
@@ -10,12 +16,62 @@ public final class StateChecker {
                 inputsChanged |= composer.g(input);
             }
         }
+        d3.c_2 own = saver instanceof d3.c_2 && ((d3.c_2) saver).save != null && ((d3.c_2) saver).restore != null
+                ? (d3.c_2) saver : null;
+        ComponentActivity activity = own == null || composer.host == null ? null : composer.getActivity();
+        String key = "rememberSaveable:" + composer.P;
         Object value = composer.M();
-        if (inputsChanged || value == X.k_2.a) {
-            value = X.o_2.call(init);
+        boolean make = inputsChanged || value == X.k_2.a;
+        if (make) {
+            Bundle restored = activity == null || inputsChanged ? null
+                    : activity.getSavedStateRegistry().consumeRestoredStateForKey(key);
+            value = restored != null ? X.o_2.call(own.restore, restored.get("value")) : X.o_2.call(init);
             composer.j0(value);
         }
+        if (own != null) {
+            Object registration = composer.M();
+            if (make) {
+                if (registration instanceof Registration) {
+                    ((Registration) registration).onForgotten();
+                }
+                Object saved = value;
+                composer.j0(activity == null ? null : new Registration(activity, key, () -> {
+                    Bundle state = new Bundle();
+                    Object out = X.o_2.call(own.save, null, saved);
+                    if (out instanceof Bundle) {
+                        state.putBundle("value", (Bundle) out);
+                    } else if (out instanceof java.io.Serializable) {
+                        state.putSerializable("value", (java.io.Serializable) out);
+                    }
+                    return state;
+                }));
+            }
+        }
         return value;
+    }
+
+    /** The saved-state provider of one saveable value: registered while the value is in the composition. */
+    static final class Registration implements X.o_2.Observer {
+        final ComponentActivity activity;
+        final String key;
+        final androidx.savedstate.SavedStateRegistry.SavedStateProvider provider;
+
+        Registration(ComponentActivity activity, String key, androidx.savedstate.SavedStateRegistry.SavedStateProvider provider) {
+            this.activity = activity;
+            this.key = key;
+            this.provider = provider;
+            activity.getSavedStateRegistry().unregisterSavedStateProvider(key);
+            activity.getSavedStateRegistry().registerSavedStateProvider(key, provider);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.getSavedStateRegistry().unregisterSavedStateProvider(key);
+        }
     }
 
     /** An R8-outlined read of a Boolean state (state.getValue() as Boolean). */

@@ -15,6 +15,8 @@ public final class ComposeHost {
 
     public final ComponentActivity activity;
     public final AndroidComposeView view;
+    /** The activity's ViewModelStore: a recreated activity (config change) gets the same one. */
+    final Object store;
     public final X.o_2 composer;
     final Object content;
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -32,6 +34,7 @@ public final class ComposeHost {
         this.activity = activity;
         this.content = content;
         this.view = new AndroidComposeView(activity, this);
+        this.store = activity.getViewModelStore();
         this.composer = new app.runtime.ComposeScope(this);
     }
 
@@ -122,13 +125,34 @@ public final class ComposeHost {
         }
     }
 
+    /** This host, or once its activity was recreated (e.g. a theme change: disposed here, a new activity with the same
+     *  ViewModelStore), the new activity's host: what the screen shows now. */
+    public ComposeHost live() {
+        if (!disposed) {
+            return this;
+        }
+        ArrayList<ComposeHost> all;
+        synchronized (hosts) {
+            all = new ArrayList<>(hosts.values());
+        }
+        for (ComposeHost h : all) {
+            if (h != this && !h.disposed && h.store == store) {
+                return h;
+            }
+        }
+        return this;
+    }
+
     /** The recorded tree of the last composition. */
     public LayoutNode root() {
-        return composer.tree;
+        return live().composer.tree;
     }
 
     /** What the screen shows, one text a line, clickable elements as [label]. */
     public String render() {
+        if (live() != this) {
+            return live().render();
+        }
         StringBuilder sb = new StringBuilder();
         if (composer.tree != null) {
             composer.tree.render(sb, 0);
@@ -138,6 +162,9 @@ public final class ComposeHost {
 
     /** Clickable elements with their labels. */
     public ArrayList<LayoutNode> clickables() {
+        if (live() != this) {
+            return live().clickables();
+        }
         ArrayList<LayoutNode> out = new ArrayList<>();
         if (composer.tree != null) {
             composer.tree.clickables(out);
@@ -148,6 +175,9 @@ public final class ComposeHost {
     /** The first clickable whose label equals, else contains (then ignoring case) label; else the clickable nearest to a
      *  text that says label (a switch or checkbox beside its label). Null if none. */
     public LayoutNode find(String label) {
+        if (live() != this) {
+            return live().find(label);
+        }
         ArrayList<LayoutNode> all = clickables();
         for (LayoutNode n : all) {
             if (n.label().trim().equals(label)) {
@@ -188,7 +218,7 @@ public final class ComposeHost {
 
     /** System back: the activity's OnBackPressedDispatcher, then idles. */
     public void back() {
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        live().activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
     }
 
