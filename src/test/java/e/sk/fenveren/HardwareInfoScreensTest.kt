@@ -1,60 +1,256 @@
 package e.sk.fenveren
 
+import android.Manifest
+import android.app.ActivityManager
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothStatusCodes
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.hardware.camera2.CameraAccessException
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.os.BatteryManager
+import android.os.Environment
+import android.os.Looper
+import android.telephony.SubscriptionManager
+import android.telephony.TelephonyManager
+import android.util.Size
 import androidx.test.core.app.ApplicationProvider
+import app.ads3.SensorListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowBluetoothAdapter
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowCameraManager
 import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
 
 /** The hardware info screens opened from the dashboard's menu, showing what the test gave Robolectric's device. */
 @RunWith(RobolectricTestRunner::class)
 class HardwareInfoScreensTest {
-    private val context: Context get() = ApplicationProvider.getApplicationContext()
+    private val context: Application get() = ApplicationProvider.getApplicationContext()
+
+    private fun AppHost.screen(tile: String): String {
+        assertTrue(click(tile))
+        return text()
+    }
+
+    private fun advance(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun batteryManager() = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
 
     @Test
-    fun batteryShowsTheChangedIntentsValues() {
+    fun batteryShowsTheChangedIntentAndTheCurrent() {
         context.sendStickyBroadcast(
             Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 367).putExtra(BatteryManager.EXTRA_VOLTAGE, 4123)
-                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-poly")
+                .putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_TEMPERATURE, 367)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4123).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-poly")
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
         )
-        val app = AppHost()
-        app.click("Battery")
-        val text = app.text()
-        assertTrue(text, text.contains("57%"))
-        assertTrue(text, text.contains("36°C"))
-        assertTrue(text, text.contains("4123 mV"))
+        shadowOf(batteryManager()).setLongProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 1_500_000)
+        val text = AppHost().screen("Battery")
+        for (value in listOf("57%", "Li-poly", "36°C", "4123 mV", "Charging", "USB port", "Current: 1500 mA")) {
+            assertTrue(value, text.contains(value))
+        }
     }
 
     @Test
-    fun sensorsListsTheDevicesSensorsAndOpensOne() {
+    fun chargeTimeRemainingIsFormattedFullOrNotCharging() {
+        context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80))
+        val battery = shadowOf(batteryManager())
+        battery.setChargeTimeRemaining(5_025_000)
+        val app = AppHost()
+        assertTrue(app.screen("Battery").contains("01:23:45"))
+        // The poller reads the estimate again every second: 0 means full, negative not charging.
+        battery.setChargeTimeRemaining(0)
+        advance(1)
+        assertTrue(app.text().contains("Fully charged"))
+        battery.setChargeTimeRemaining(-1)
+        advance(1)
+        assertTrue(app.text().contains("Not charging"))
+    }
+
+    @Test
+    fun sensorsListTheDevicesSensorsAndTheDetailsFollowItsReadings() {
         val sensor = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE)
         shadowOf(sensor).setName("Test Gyro")
-        ReflectionHelpers.setField(sensor, "mVendor", "Acme")
         shadowOf(sensor).setMaximumRange(34.9f)
+        ReflectionHelpers.setField(sensor, "mVendor", "Acme")
         val manager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         shadowOf(manager).addSensor(sensor)
         val app = AppHost()
-        app.click("Sensors")
-        println(app.text())
-        app.click("Test Gyro")
+        val list = app.screen("Sensors")
+        for (value in listOf("Test Gyro", "Acme", "android.sensor.gyroscope", "34.90")) {
+            assertTrue(value, list.contains(value))
+        }
+        assertTrue(app.click("Test Gyro"))
+        assertTrue(shadowOf(manager).listeners.isNotEmpty())
         shadowOf(manager).sendSensorEventToListeners(
             SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(1.5f, -2.25f, 9.75f)).build()
         )
         app.idle()
-        println(app.text())
-        println(shadowOf(manager).hasListener(null))
+        val details = app.text()
+        for (value in listOf("X: 1.50", "Y: -2.25", "Z: 9.75")) {
+            assertTrue(value, details.contains(value))
+        }
         app.back()
-        println(app.text())
+        assertTrue(shadowOf(manager).listeners.isEmpty())
+    }
+
+    @Test
+    fun sensorHistoryKeepsTheLastThirtyReadingsPerAxis() {
+        val x = h0.r_2()
+        val y = h0.r_2()
+        val z = h0.r_2()
+        val listener = SensorListener(x, y, z, X.b_2.u(0f), X.b_2.u(0f), X.b_2.u(0f))
+        val sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        for (i in 1..31) {
+            listener.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(i.toFloat(), 0f, 0f)).build())
+        }
+        assertEquals(30, x.size)
+        assertEquals(2f, x[0])
+        assertEquals(31f, x[29])
+        // A one-value sensor moves x only.
+        listener.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(floatArrayOf(5f)).build())
+        assertEquals(5f, x[29])
+        assertEquals(30, y.size)
+        assertEquals(0f, y[29])
+    }
+
+    private fun camera(id: String, facing: Int, width: Int, height: Int) {
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, facing)
+        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE, Size(width, height))
+        shadowOf(context.getSystemService(Context.CAMERA_SERVICE) as CameraManager).addCamera(id, characteristics)
+    }
+
+    @Test
+    fun cameraShowsBackAndFrontCharacteristicsOnceAllowed() {
+        camera("0", CameraCharacteristics.LENS_FACING_BACK, 4000, 3000)
+        camera("1", CameraCharacteristics.LENS_FACING_FRONT, 3264, 2448)
+        val app = AppHost()
+        assertTrue(app.screen("Camera").contains("Permission required"))
+        app.back()
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        val back = app.screen("Camera")
+        assertTrue(back.contains("12 MP (4000 x 3000)"))
+        assertTrue(back.contains("4:3"))
+        assertTrue(app.click("Front"))
+        assertTrue(app.text().contains("7 MP (3264 x 2448)"))
+    }
+
+    @Implements(CameraManager::class)
+    class CameraInUse : ShadowCameraManager() {
+        @Implementation
+        override fun getCameraCharacteristics(cameraId: String): CameraCharacteristics =
+            throw CameraAccessException(CameraAccessException.CAMERA_IN_USE)
+    }
+
+    @Test
+    @Config(shadows = [CameraInUse::class])
+    fun cameraInUseShowsTheCloseOtherAppsMessage() {
+        camera("0", CameraCharacteristics.LENS_FACING_BACK, 4000, 3000)
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        assertTrue(AppHost().screen("Camera").contains("The camera is in use. Close other camera apps and try again."))
+    }
+
+    @Test
+    fun storageShowsRamAndSystemAndRefreshesRam() {
+        val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        val memory = ActivityManager.MemoryInfo()
+        memory.totalMem = 4L shl 30
+        memory.availMem = 1L shl 30
+        shadowOf(activityManager).setMemoryInfo(memory)
+        // 1000 blocks of 4 KB, 250 free: 3.91 MB total, 75 % used.
+        ShadowStatFs.registerStats(Environment.getRootDirectory(), 1000, 250, 250)
+        val app = AppHost()
+        val text = app.screen("Storage")
+        for (value in listOf("4.00 GB", "1.00 GB", "3.91 MB", "1000.00 KB", "75")) {
+            assertTrue(value, text.contains(value))
+        }
+        // RAM is read again every 3 seconds while the screen is shown.
+        memory.availMem = 3L shl 30
+        shadowOf(activityManager).setMemoryInfo(memory)
+        advance(3)
+        assertTrue(app.text().contains("3.00 GB"))
+    }
+
+    @Test
+    fun simShowsBothSlotsOnceAllowed() {
+        val telephony = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_READY)
+        (context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager).let {
+            shadowOf(it).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(7).setSimSlotIndex(0).setCarrierName("Fenveren Mobile")
+                    .setDisplayName("Work").setCountryIso("de").setMcc("262").setMnc("01").setIccId("8949000000000000001")
+                    .buildSubscriptionInfo(),
+                SubscriptionInfoBuilder.newBuilder().setId(8).setSimSlotIndex(1).setCarrierName("Second Net")
+                    .setDisplayName("Personal").setCountryIso("fr").setMcc("208").setMnc("15").setIccId("8933000000000000002")
+                    .buildSubscriptionInfo()
+            )
+        }
+        val app = AppHost()
+        assertTrue(app.screen("SIM").contains("Permission required"))
+        app.back()
+        shadowOf(context).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        val first = app.screen("SIM")
+        for (value in listOf("Fenveren Mobile", "DE", "262", "01", "8949000000000000001", "7")) {
+            assertTrue(value, first.contains(value))
+        }
+        assertTrue(app.click("Personal"))
+        val second = app.text()
+        assertTrue(second.contains("Second Net"))
+        assertFalse(second.contains("Fenveren Mobile"))
+        assertTrue(app.click("Work"))
+        assertTrue(app.text().contains("Fenveren Mobile"))
+    }
+
+    @Implements(BluetoothAdapter::class)
+    class LeAudioAdapter : ShadowBluetoothAdapter() {
+        @Implementation
+        protected fun isLeAudioBroadcastAssistantSupported(): Int = BluetoothStatusCodes.FEATURE_SUPPORTED
+
+        @Implementation
+        protected fun isLeAudioBroadcastSourceSupported(): Int = BluetoothStatusCodes.FEATURE_NOT_SUPPORTED
+    }
+
+    @Test
+    @Config(shadows = [LeAudioAdapter::class])
+    fun connectivityShowsBluetoothAndUsbAndFollowsBluetoothState() {
+        shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        shadowOf(adapter).setEnabled(true)
+        adapter.setName("Fen Phone")
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_USB_HOST, true)
+        val app = AppHost()
+        val text = app.screen("Connectivity")
+        assertTrue(text.contains("Fen Phone"))
+        assertFalse(text.contains("Turn on Bluetooth"))
+        assertTrue(text.contains("Supported"))
+        // Bluetooth switched off: the state receiver refreshes the card, the details go and the button comes.
+        shadowOf(adapter).setEnabled(false)
+        context.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
+        app.idle()
+        val off = app.text()
+        assertFalse(off.contains("Fen Phone"))
+        assertTrue(off.contains("Turn on Bluetooth"))
     }
 }
