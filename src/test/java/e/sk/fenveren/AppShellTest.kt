@@ -2,6 +2,10 @@ package e.sk.fenveren
 
 import android.content.Context
 import androidx.core.view.WindowCompat
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,8 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import uistate.UpdateState
 
-/** The app shell: dashboard at start, the first-run user guide, back on the dashboard, the saved theme. */
+/** The app shell: dashboard at start, the first-run user guide, back on the dashboard, the saved theme, the update state. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -63,5 +68,32 @@ class AppShellTest {
             .putInt("e.sk.fenveren.theme", 0).commit()
         val light = AppHost().activity
         assertTrue(WindowCompat.getInsetsController(light.window, light.window.decorView).isAppearanceLightStatusBars)
+    }
+
+    @Test
+    fun cancellingABlockingUpdateClosesTheAppAndAFlexibleOneStaysOnOffer() {
+        val app = AppHost()
+        val helper = app.activity.fourthViewModel.updateHelper!!
+        fun install(status: Int) = (helper.appUpdateManager as F4.e_2).listeners.toList().forEach {
+            it.onStateUpdate(object : InstallState() {
+                override fun installStatus() = status
+                override fun bytesDownloaded() = 0L
+                override fun totalBytesToDownload() = 0L
+                override fun installErrorCode() = 0
+                override fun packageName() = context.packageName
+            })
+        }
+        assertEquals(UpdateState.UpToDate, helper.state.value)
+        install(InstallStatus.DOWNLOADING)
+        install(InstallStatus.CANCELED)
+        app.idle()
+        assertEquals(UpdateState.Available, helper.state.value)
+        assertFalse(app.activity.isFinishing)
+
+        helper.onUpdateInfo(AppUpdateInfo(context.packageName, 2, UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS, InstallStatus.DOWNLOADING))
+        install(InstallStatus.DOWNLOADING)
+        install(InstallStatus.CANCELED)
+        app.idle()
+        assertTrue(app.activity.isFinishing)
     }
 }
