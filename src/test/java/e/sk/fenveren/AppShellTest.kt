@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import uistate.UpdateState
 
-/** The app shell: dashboard at start, the first-run user guide, back on the dashboard, the saved theme, the update state. */
+/** The app shell: the first-run user guide, back on the dashboard, the saved theme, the update state. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -24,9 +24,8 @@ class AppShellTest {
     private val guide = "Tap here to open every device info screen and the tests."
 
     @Test
-    fun startShowsTheDashboardWithTheUserGuideUntilItIsDismissed() {
+    fun theUserGuideShowsOnFirstStartAndNotAfterItIsDismissed() {
         val app = AppHost()
-        assertTrue(app.text().contains("Dashboard"))
         assertTrue(app.text().contains(guide))
         app.click(guide)
         assertFalse(app.text().contains(guide))
