@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /** The settings screen: theme, language, feedback and the store/privacy links, version. */
@@ -22,6 +23,11 @@ import org.robolectric.shadows.ShadowToast
 class SettingsTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val session = context.getSharedPreferences("DeviceInfoPrefs", Context.MODE_PRIVATE)
+
+    /** An analytics event with these parameters went to the Firebase Analytics log. */
+    private fun logged(event: String, vararg params: String) = ShadowLog.getLogsForTag("FA").any { log ->
+        log.msg.contains("event: $event {") && params.all { log.msg.contains(it) }
+    }
 
     private fun settings(): AppHost = AppHost().also { it.click("Settings") }
 
@@ -39,6 +45,7 @@ class SettingsTest {
         val prefs = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
         assertEquals(1, prefs.getInt("e.sk.fenveren.theme", 2))
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        assertTrue(logged("theme_changed", "new_theme=dark", "old_theme=system"))
         // The activity is recreated in the new theme, still on the settings screen.
         assertTrue(app.text().contains("[Theme Dark]"))
     }
@@ -53,6 +60,7 @@ class SettingsTest {
         val locales = context.getSystemService(LocaleManager::class.java)
         assertEquals("de", locales.applicationLocales.toLanguageTags())
         assertTrue(app.text().contains("[Language Deutsch]"))
+        assertTrue(logged("setting_changed", "setting_name=language", "new_value=de", "old_value=0"))
 
         app.click("Language")
         app.click("System default")
