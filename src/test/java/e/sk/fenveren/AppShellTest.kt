@@ -1,0 +1,98 @@
+package e.sk.fenveren
+
+import android.content.Context
+import androidx.core.view.WindowCompat
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import uistate.UpdateState
+
+/** The app shell: the first-run user guide, back on the dashboard, the saved theme, the update state. */
+@RunWith(RobolectricTestRunner::class)
+class AppShellTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val session = context.getSharedPreferences("DeviceInfoPrefs", Context.MODE_PRIVATE)
+    private val guide = "Tap here to open every device info screen and the tests."
+
+    @Test
+    fun theUserGuideShowsOnFirstStartAndNotAfterItIsDismissed() {
+        val app = AppHost()
+        assertTrue(app.text().contains(guide))
+        app.click(guide)
+        assertFalse(app.text().contains(guide))
+        assertTrue(session.getBoolean("IsUserGuideMenuShown", false))
+        app.controller.pause().stop().destroy()
+
+        assertFalse(AppHost().text().contains(guide))
+    }
+
+    @Test
+    fun backOnTheDashboardExitsAtOnceOrOnTheSecondPressWithinTwoSeconds() {
+        val app = AppHost()
+        app.click("Settings")
+        app.back()
+        assertFalse(app.activity.isFinishing)
+        app.back()
+        assertTrue(app.activity.isFinishing)
+
+        session.edit().putBoolean("IsNeverShow", true).commit()
+        val again = AppHost()
+        again.back()
+        assertFalse(again.activity.isFinishing)
+        assertEquals(again.activity.getString(R.string.press_again), ShadowToast.getTextOfLatestToast())
+        again.screen.idle(2100)
+        again.back()
+        assertFalse(again.activity.isFinishing)
+        again.back()
+        assertTrue(again.activity.isFinishing)
+    }
+
+    @Test
+    fun theSavedThemeChoosesTheColours() {
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putInt("e.sk.fenveren.theme", 1).commit()
+        val dark = AppHost().activity
+        assertFalse(WindowCompat.getInsetsController(dark.window, dark.window.decorView).isAppearanceLightStatusBars)
+
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putInt("e.sk.fenveren.theme", 0).commit()
+        val light = AppHost().activity
+        assertTrue(WindowCompat.getInsetsController(light.window, light.window.decorView).isAppearanceLightStatusBars)
+    }
+
+    @Test
+    fun cancellingABlockingUpdateClosesTheAppAndAFlexibleOneStaysOnOffer() {
+        val app = AppHost()
+        val helper = app.activity.fourthViewModel.updateHelper!!
+        fun install(status: Int) = (helper.appUpdateManager as F4.e_2).listeners.toList().forEach {
+            it.onStateUpdate(object : InstallState() {
+                override fun installStatus() = status
+                override fun bytesDownloaded() = 0L
+                override fun totalBytesToDownload() = 0L
+                override fun installErrorCode() = 0
+                override fun packageName() = context.packageName
+            })
+        }
+        assertEquals(UpdateState.UpToDate, helper.state.value)
+        install(InstallStatus.DOWNLOADING)
+        install(InstallStatus.CANCELED)
+        app.idle()
+        assertEquals(UpdateState.Available, helper.state.value)
+        assertFalse(app.activity.isFinishing)
+
+        helper.onUpdateInfo(AppUpdateInfo(context.packageName, 2, UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS, InstallStatus.DOWNLOADING))
+        install(InstallStatus.DOWNLOADING)
+        install(InstallStatus.CANCELED)
+        app.idle()
+        assertTrue(app.activity.isFinishing)
+    }
+}
