@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import uistate.UpdateState
 
@@ -67,6 +68,13 @@ class AppShellTest {
             .putInt("e.sk.fenveren.theme", 0).commit()
         val light = AppHost().activity
         assertTrue(WindowCompat.getInsetsController(light.window, light.window.decorView).isAppearanceLightStatusBars)
+
+        // 2 follows the system: dark when the device is in night mode.
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
+            .putInt("e.sk.fenveren.theme", 2).commit()
+        RuntimeEnvironment.setQualifiers("+night")
+        val system = AppHost().activity
+        assertFalse(WindowCompat.getInsetsController(system.window, system.window.decorView).isAppearanceLightStatusBars)
     }
 
     @Test
