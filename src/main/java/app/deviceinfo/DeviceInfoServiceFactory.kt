@@ -120,7 +120,8 @@ class DeviceInfoServiceFactory(
             val contentType = "application/json".toMediaType()
             val converterFactories = ArrayList<Any?>()
             val callAdapterFactories = ArrayList<Any?>()
-            val baseUrl = System.getProperty("deviceinfo.base.url", "https://api.devicestats.example/deviceinfo/").toHttpUrl()
+            val baseUrl = (System.getProperty("deviceinfo.base.url").takeUnless { it.isNullOrEmpty() }
+                ?: "https://api.devicestats.example/deviceinfo/").toHttpUrl()
             Objects.requireNonNull(baseUrl, "baseUrl == null")
             // An HttpUrl ending in '/' has an empty last path segment; for example "/x/" splits
             // into ["x", ""]. Without the slash the last segment is "x", and construction fails

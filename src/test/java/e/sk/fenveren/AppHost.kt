@@ -14,15 +14,16 @@ import org.robolectric.android.controller.ActivityController
  */
 class AppHost {
     val controller: ActivityController<MainActivity>
-    val activity: MainActivity
     val screen: ComposeHost
+
+    /** The activity on screen: after a recreation (a theme change) the new one. */
+    val activity: MainActivity get() = screen.live().activity as MainActivity
 
     init {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "e.sk.fenveren.androidx-startup")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
         idle()
-        screen = ComposeHost.of(activity)
+        screen = ComposeHost.of(controller.get())
     }
 
     fun idle() {
@@ -33,10 +34,7 @@ class AppHost {
 
     fun click(label: String): Boolean = screen.click(label).also { idle() }
 
-    fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
-    }
+    fun back() = screen.back().also { idle() }
 
     fun key(name: String) {
         val code = KeyEvent.keyCodeFromString("KEYCODE_$name")

@@ -1,17 +1,35 @@
 package e.sk.fenveren
 
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The start command: mvn -q test -Dtest=Launch -Dlaunch.steps="click:Battery;back;key:VOLUME_UP".
- * Prints the screen, then runs each step and prints the screen again.
+ * Prints the screen, then runs each step and prints the screen again. With -Dlaunch.online=true the
+ * device reports Wi-Fi with internet and the app's start runs again online (Robolectric's default
+ * network has no internet capability), as a device that comes online would.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launch {
     @Test
     fun run() {
+        if (System.getProperty("launch.online") == "true") {
+            val application = ApplicationProvider.getApplicationContext<Application>()
+            val cm = application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val caps = ShadowNetworkCapabilities.newInstance()
+            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+            application.onCreate()
+        }
         val app = AppHost()
         println(app.text())
         for (step in System.getProperty("launch.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
