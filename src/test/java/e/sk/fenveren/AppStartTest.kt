@@ -26,6 +26,16 @@ class AppStartTest {
     }
 
     @Test
+    fun aScreenOpensByItsLabelAndBackReturnsToTheDashboard() {
+        val app = AppHost()
+        assertTrue(app.click("CPU"))
+        val text = app.text()
+        assertTrue(text, text.contains("Processor") && !text.contains("Dashboard"))
+        app.back()
+        assertTrue(app.text().contains("Dashboard"))
+    }
+
+    @Test
     fun mainActivityIsAnAppCompatActivityWithTheAppsThemeAndFactory() {
         val app = AppHost()
         assertTrue(app.activity is AppCompatActivity)
