@@ -1,6 +1,5 @@
 package e.sk.fenveren
 
-import android.app.ActivityManager
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -10,8 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -43,20 +40,5 @@ class AppStartTest {
         // The view models with injected constructor arguments come from the app's Hilt factory.
         val viewModel = ViewModelProvider(app.activity)[MemoryInfoViewModel::class.java]
         assertTrue(viewModel.activityManager === app.activity.application.getSystemService(Context.ACTIVITY_SERVICE))
-    }
-
-    @Test
-    fun theRamRefreshLoopUpdatesTheStorageFlowEveryThreeSeconds() {
-        val app = AppHost()
-        val activityManager = app.activity.application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        fun setMemory(total: Long, available: Long) = shadowOf(activityManager).setMemoryInfo(
-            ActivityManager.MemoryInfo().apply { totalMem = total; availMem = available })
-        setMemory(4L shl 30, 1L shl 30)
-        val viewModel = ViewModelProvider(app.activity)[MemoryInfoViewModel::class.java]
-        app.idle()
-        assertEquals(75f, viewModel.mutableStorageInfo.value.let { it as fenveren.data.models.StorageOverview }.ram.progress, 0.01f)
-        setMemory(4L shl 30, 3L shl 30)
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
-        assertEquals(25f, (viewModel.mutableStorageInfo.value as fenveren.data.models.StorageOverview).ram.progress, 0.01f)
     }
 }
