@@ -11,7 +11,7 @@ import z6.A_2;
  * The SIM permission dialogs. f: the rationale (grant / open settings / cancel); e: the settings
  * dialog after a denial (open settings / cancel). Kind 0 is the grant button's text.
  */
-public final class a_2 implements M6.e_2 {
+public final class a_2 implements M6.f_2 {
     public static final a_2 grantText = new a_2(0);
     public final int kind;
 
@@ -19,10 +19,11 @@ public final class a_2 implements M6.e_2 {
         this.kind = kind;
     }
 
+    /** The grant button's text: a TextButton's RowScope content, like TextButtonContent. */
     @Override
-    public final Object b(Object composer, Object changed) {
+    public final Object a(Object rowScope, Object composer, Object changed) {
         o_2 c = (o_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
+        if ((((Number) changed).intValue() & 17) == 16 && c.C()) {
             c.S();
         } else {
             a2_2.b(d3.f_2.V(R.string.str_click_grant_permission, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

@@ -37,13 +37,14 @@ public final class HardwareScreens {
         }
         X.W_2 requested = (X.W_2) cachedRequested;
         composer.p(false);
-        // The permission answer refreshes the Bluetooth details (SensorActionHandler kind 2); the
-        // enable request's answer refreshes them too.
-        d.i_2 permissionLauncher = AppUiHelpers.rememberActivityResultLauncher(new g.a_2(2),
-                new app.dashboard2.SensorActionHandler(usedViewModel, (androidx.compose.runtime.MutableState) requested, null, 2)::invoke, composer, 8);
+        // The enable request's answer refreshes the details; the permission answer refreshes them and, when asked for,
+        // launches the enable request (SensorActionHandler kind 2).
         d.i_2 enableLauncher = AppUiHelpers.rememberActivityResultLauncher(new g.a_2(0),
                 new BluetoothResultAction(usedViewModel), composer, 8);
-        X.b_2.f(new app.ads3.BluetoothEnableRequestJob(requested, enableLauncher, requested, null), composer, requested.getValue());
+        d.i_2 permissionLauncher = AppUiHelpers.rememberActivityResultLauncher(new g.a_2(2),
+                new app.dashboard2.SensorActionHandler(usedViewModel, (androidx.compose.runtime.MutableState) requested, enableLauncher, 2)::invoke,
+                composer, 8);
+        X.b_2.f(new app.ads3.BluetoothEnableRequestJob(requested, enableLauncher, info, null), composer, requested.getValue());
         X.b_2.f(new app.ads3.ActivityBindJob((Activity) context, usedViewModel, null), composer, usedViewModel);
         composer.Y(-2061561440);
         Object cachedRegister = composer.M();

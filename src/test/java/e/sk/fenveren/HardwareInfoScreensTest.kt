@@ -253,4 +253,21 @@ class HardwareInfoScreensTest {
         assertFalse(off.contains("Fen Phone"))
         assertTrue(off.contains("Turn on Bluetooth"))
     }
+
+    @Test
+    fun turnOnBluetoothAsksForThePermissionsThenToEnableIt() {
+        val app = AppHost()
+        app.screen("Connectivity")
+        assertTrue(app.click("Turn on Bluetooth"))
+        val request = shadowOf(app.activity).lastRequestedPermission
+        val wanted = arrayOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        assertEquals(wanted.toList(), request.requestedPermissions.toList())
+        // Only the permission request has started so far.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(app.activity).nextStartedActivityForResult.intent.action)
+        assertEquals(null, shadowOf(app.activity).nextStartedActivityForResult)
+        shadowOf(context).grantPermissions(*wanted)
+        app.activity.onRequestPermissionsResult(request.requestCode, wanted, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+        app.idle()
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(app.activity).nextStartedActivityForResult.intent.action)
+    }
 }
