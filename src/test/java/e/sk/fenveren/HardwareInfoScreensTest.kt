@@ -270,4 +270,28 @@ class HardwareInfoScreensTest {
         app.idle()
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(app.activity).nextStartedActivityForResult.intent.action)
     }
+
+    @Test
+    fun simAsksForThePhonePermissionOrOpensTheAppSettings() {
+        val app = AppHost()
+        app.screen("SIM")
+        assertTrue(app.click("Tap to grant permission"))
+        assertTrue(app.click("Tap to grant permission"))
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_PHONE_STATE), request.requestedPermissions.toList())
+        shadowOf(context).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        app.idle()
+        assertFalse(app.text().contains("Permission required"))
+        // Denied for good: the dialog's settings choice opens this app's details page.
+        shadowOf(context).denyPermissions(Manifest.permission.READ_PHONE_STATE)
+        app.back()
+        app.screen("SIM")
+        assertTrue(app.click("Tap to grant permission"))
+        assertTrue(app.click("Open settings"))
+        assertTrue(app.click("Open settings"))
+        val settings = shadowOf(context).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:" + context.packageName, settings.dataString)
+    }
 }
