@@ -74,6 +74,7 @@ class HardwareInfoScreensTest {
 
     @Test
     fun chargeTimeRemainingIsFormattedFullOrNotCharging() {
+        // The poller completes a reading the battery intent gave.
         context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80))
         val battery = shadowOf(batteryManager())
         battery.setChargeTimeRemaining(5_025_000)
@@ -234,17 +235,20 @@ class HardwareInfoScreensTest {
 
     @Test
     @Config(shadows = [LeAudioAdapter::class])
-    fun connectivityShowsBluetoothAndUsbAndFollowsBluetoothState() {
+    fun connectivityShowsBluetoothNfcUsbUwbAndFollowsBluetoothState() {
         shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         shadowOf(adapter).setEnabled(true)
         adapter.setName("Fen Phone")
-        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_USB_HOST, true)
+        for (feature in listOf(PackageManager.FEATURE_USB_HOST, PackageManager.FEATURE_NFC, PackageManager.FEATURE_UWB)) {
+            shadowOf(context.packageManager).setSystemFeature(feature, true)
+        }
         val app = AppHost()
         val text = app.screen("Connectivity")
-        assertTrue(text.contains("Fen Phone"))
+        for (row in listOf("Name\nFen Phone", "USB host\nSupported", "NFC\nSupported", "Ultra-wideband (UWB)\nSupported")) {
+            assertTrue(row, text.contains(row))
+        }
         assertFalse(text.contains("Turn on Bluetooth"))
-        assertTrue(text.contains("Supported"))
         // Bluetooth switched off: the state receiver refreshes the card, the details go and the button comes.
         shadowOf(adapter).setEnabled(false)
         context.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
