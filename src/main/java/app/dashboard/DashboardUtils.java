@@ -110,6 +110,8 @@ public final class DashboardUtils {
         }
         // The dashboard's banner ad.
         X.b_2.f(new app.ads3.LoadBannerCoroutine((android.app.Activity) context, usedViewModel, null), composer, usedViewModel);
+        // Each time the dashboard is shown: network, Bluetooth, location, brightness and the tests done read again.
+        X.b_2.f(new app.ads3.StartupCoroutine(usedViewModel, null), composer, usedViewModel);
         // Battery, Wi-Fi/connectivity, Bluetooth, location and brightness sources, registered
         // while the dashboard is shown.
         for (int kind = 0; kind < 5; kind++) {

@@ -61,6 +61,11 @@ class InfoScreensTest {
         assertTrue(text, text.contains("[Android version Android 14]"))
         assertTrue(text, text.contains("[Tests 2/14]"))
         assertTrue(text, text.contains("[Battery 57%"))
+        // a result saved meanwhile counts when the dashboard is shown again
+        context.getSharedPreferences("DeviceInfoPrefs", Context.MODE_PRIVATE).edit().putInt("testWifi", 1).commit()
+        app.click("Android version")
+        app.back()
+        assertTrue(app.text(), app.text().contains("[Tests 3/14]"))
     }
 
     @Test
