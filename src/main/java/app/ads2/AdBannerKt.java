@@ -82,7 +82,7 @@ public abstract class AdBannerKt {
         // flags.
         X.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AdBannerRecompose(modifier, showException, showAdBanner, onLoaded, onLoadFailed, changed);
+            scope.d = new SensorScreenContent(modifier, showException, showAdBanner, onLoaded, onLoadFailed, changed);
         }
     }
 }

@@ -702,7 +702,7 @@ public abstract class DeviceInfoUiUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ads3.InfoRowsRestart(text1, text2, text3, text4, text5, text6, text7, text8, text9, changed);
+            scope.d = new app.ads3.ReportSender(text1, text2, text3, text4, text5, text6, text7, text8, text9, changed);
         }
     }
 
@@ -904,7 +904,7 @@ public abstract class DeviceInfoUiUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ads3.CurrentCardRestart(referenceValue, value, samples, changed);
+            scope.d = new app.ads3.ListSender(referenceValue, value, samples, changed);
         }
     }
 
@@ -941,7 +941,7 @@ public abstract class DeviceInfoUiUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ads2.MenuCardRestart(iconRes, darkTheme, title, onClick, changed);
+            scope.d = new app.ads2.DualModeLambda(iconRes, darkTheme, title, onClick, changed);
         }
     }
 
@@ -1673,7 +1673,7 @@ public abstract class DeviceInfoUiUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ads3.StorageCardRestart(iconRes, title, item, progressColor, trackColor, changed);
+            scope.d = new app.ads3.DeviceInfoRowContent(iconRes, title, item, progressColor, trackColor, changed);
         }
     }
 

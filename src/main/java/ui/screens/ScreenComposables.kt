@@ -75,8 +75,8 @@ import app.ads2.DeviceInfoCardContent as CardContent
 import app.ads2.DotDrawer
 import app.ads2.FloatStateSetter
 import app.ads2.HeaderCardContent
-import app.ads2.HeaderCardRestart
-import app.ads2.LabelValueRowRestart
+import app.ads2.ListContentLambda
+import app.ads2.LabeledTextLambda
 import app.ads2.PercentArcDrawer
 import app.ads2.PercentIndicatorRestart
 import app.ads2.ToggleIconContent
@@ -87,7 +87,7 @@ import app.ads3.CallbackRestart
 import app.ads3.CameraLoadCoroutine
 import app.ads3.CameraSingletons
 import app.ads3.CameraTabContent
-import app.ads3.CameraTabRestart
+import app.ads3.DetailRowContent
 import app.ads3.CameraTabsContent
 import app.ads3.ComposeHelpers
 import app.ads3.LaunchFlowCoroutine
@@ -1093,7 +1093,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = CameraTabRestart(tab, selected, onClick, changed)
+                restartScope.d = DetailRowContent(tab, selected, onClick, changed)
             }
         }
 
@@ -1313,7 +1313,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             if (restartScope != null) {
                 // The restart gets the resolved color together with the original defaults, so a
                 // restarted call resolves the same tint again.
-                restartScope.d = HeaderCardRestart(iconRes, iconSize, lines, color, changed, defaults)
+                restartScope.d = ListContentLambda(iconRes, iconSize, lines, color, changed, defaults)
             }
         }
 
@@ -1426,7 +1426,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             if (restartScope != null) {
                 // The restart gets the resolved isClickable and action, so defaulted arguments are
                 // not looked up again.
-                restartScope.d = LabelValueRowRestart(label, value, isClickable, action, changed, defaults)
+                restartScope.d = LabeledTextLambda(label, value, isClickable, action, changed, defaults)
             }
         }
 

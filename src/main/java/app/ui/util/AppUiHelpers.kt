@@ -81,8 +81,8 @@ import n7.j0_2
 import app.ads2.d0_2
 import app.ads2.y0_2
 import app.graphics.I_2
-import app.ads3.D0_2
-import app.ads3.F0_2
+import app.ads3.SwitchPreferenceItem
+import app.ads3.TwoActionPreferenceItem
 import app.ads3.G0_2
 import app.ads3.G_2
 import app.ads3.H0_2
@@ -1094,7 +1094,7 @@ abstract class AppUiHelpers : g_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = q6.E0_2(showAds, simViewModel, themeViewModel, changed)
+                restartScope.d = app.ads3.PreferenceGroupItem(showAds, simViewModel, themeViewModel, changed)
             }
         }
 
@@ -1505,7 +1505,7 @@ abstract class AppUiHelpers : g_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = D0_2(title, value, selected, onClick, changed)
+                restartScope.d = SwitchPreferenceItem(title, value, selected, onClick, changed)
             }
         }
 
@@ -1542,7 +1542,7 @@ abstract class AppUiHelpers : g_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = F0_2(sim1Label, sim2Label, selectedSlot, onSelectSim1, onSelectSim2, changed)
+                restartScope.d = TwoActionPreferenceItem(sim1Label, sim2Label, selectedSlot, onSelectSim1, onSelectSim2, changed)
             }
         }
 
