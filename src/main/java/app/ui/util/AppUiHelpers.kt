@@ -88,7 +88,7 @@ import app.ads3.G_2
 import app.ads3.H0_2
 import app.ads3.I0_2
 import app.ads3.J0_2
-import app.ads3.K0
+import app.ads3.SimSelectionCardContent
 import app.ads3.r0_2
 import t2.B_2
 import app.camera.AdViewModel
@@ -1536,7 +1536,7 @@ abstract class AppUiHelpers : g_2 {
                 val cardColors = L0_2.n(colors.G, composer)
                 L0_2.f(
                     padded, M.e_2.a(spacing), cardColors, L0_2.o(62f, u6.c_2.a),
-                    f0.d_2.d(2018482759, K0(sim1Label, selectedSlot, onSelectSim1, sim2Label, onSelectSim2), composer),
+                    f0.d_2.d(2018482759, SimSelectionCardContent(sim1Label, selectedSlot, onSelectSim1, sim2Label, onSelectSim2), composer),
                     composer, 196614, 16
                 )
             }

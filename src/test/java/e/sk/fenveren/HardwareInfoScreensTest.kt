@@ -213,7 +213,7 @@ class HardwareInfoScreensTest {
         app.back()
         shadowOf(context).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         val first = app.screen("SIM")
-        for (value in listOf("Fenveren Mobile", "DE", "262", "01", "8949000000000000001", "7")) {
+        for (value in listOf("SIM 1", "SIM 2", "Fenveren Mobile", "DE", "262", "01", "8949000000000000001", "7")) {
             assertTrue(value, first.contains(value))
         }
         assertTrue(app.click("Personal"))
