@@ -92,8 +92,8 @@ import java.util.WeakHashMap;
 import p.f1_2;
 import p.h1_2;
 
-import app.ads2.AutoSizeTextLayoutLambda;
-import app.ads2.AutoSizeTextRestart;
+import app.ads2.SelectionLayoutCallback;
+import app.ads2.TextFieldLambda;
 import app.ads2.ListModifierRestart;
 import app.ads2.MenuCardContent;
 import app.ads2.StateLambda;
@@ -567,7 +567,7 @@ public abstract class DeviceInfoUiUtils {
             if (statesChanged || cachedLayout == empty) {
                 // The layout callback captures minFontSize and the fallback list when it is
                 // created. It is rebuilt only when one of the two state objects changes.
-                cachedLayout = new AutoSizeTextLayoutLambda(minFontSize, fallbackSizes, fontSizeState, readyToDrawState);
+                cachedLayout = new SelectionLayoutCallback(minFontSize, fallbackSizes, fontSizeState, readyToDrawState);
                 composer.j0(cachedLayout);
             }
             M6.c_2 onTextLayout = (M6.c_2) cachedLayout;
@@ -580,7 +580,7 @@ public abstract class DeviceInfoUiUtils {
         n0_2 scope = composer.t();
         if (scope != null) {
             // The restart gets the caller's original changed, not the computed dirty value.
-            scope.d = new AutoSizeTextRestart(text, fontFamily, fontSize, minFontSize, fontWeight, color, usedModifier,
+            scope.d = new TextFieldLambda(text, fontFamily, fontSize, minFontSize, fontWeight, color, usedModifier,
                     changed);
         }
     }
@@ -1378,7 +1378,7 @@ public abstract class DeviceInfoUiUtils {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ads2.TopBarRestart(currentTitle, onMenuClick, onHomeClick, onRemoveAdsClick, onSettingsClick,
+            scope.d = new app.ads2.AdBannerLambda(currentTitle, onMenuClick, onHomeClick, onRemoveAdsClick, onSettingsClick,
                     showRemoveAds, modifier, changed);
         }
     }
