@@ -85,15 +85,8 @@ public final class v_2 {
         }, c, 0, 0);
         if (((Boolean) open.getValue()).booleanValue() && options != null) {
             c.open("Dialog", title, null);
-            for (Object entry : options.entrySet()) {
-                Object optionKey = ((java.util.Map.Entry) entry).getKey();
-                Object label = ((java.util.Map.Entry) entry).getValue();
-                c.record("RadioButton", String.valueOf(label), (M6.a_2) () -> {
-                    X.o_2.call(onChange, label, optionKey);
-                    open.setValue(Boolean.FALSE);
-                    return z6.A_2.a;
-                });
-            }
+            // the dialog's radio list is the app's own (a row per entry; a choice calls onChange(label, key) and closes)
+            new app.ads2.InfoRowsContent((java.util.Map<String, String>) options, (M6.e_2) onChange, open, key).b(c, 0);
             c.close();
         }
         c.p(false);

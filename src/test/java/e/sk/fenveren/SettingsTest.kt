@@ -63,7 +63,9 @@ class SettingsTest {
         assertTrue(logged("setting_changed", "setting_name=language", "new_value=de", "old_value=0"))
 
         app.click("Language")
-        app.click("System default")
+        // the dialog's rows read "<radio on/off> <label>", the saved choice on; the theme row also shows "System default"
+        assertTrue(app.text().contains("[on Deutsch]"))
+        app.click("off System default")
         assertEquals("0", session.getString("KeyAppLang", null))
         assertTrue(locales.applicationLocales.isEmpty)
     }
