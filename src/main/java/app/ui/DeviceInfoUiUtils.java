@@ -1348,11 +1348,11 @@ public abstract class DeviceInfoUiUtils {
             float buttonSize = 40;
             // The modifier argument is applied only to the menu button, not to the bar.
             L0_2.i(onMenuClick, androidx.compose.foundation.layout.c_2.i(emptyModifier, buttonSize).a(modifier), false,
-                    null, app.ads2.TopBarIcons.menu, composer, dirty >> 3 & 0xe | 0x30000, 28);
+                    null, app.ads2.BottomNavComposables.menuItem, composer, dirty >> 3 & 0xe | 0x30000, 28);
             float gap = 4;
             Q4.b_2.m(composer, androidx.compose.foundation.layout.c_2.l(emptyModifier, gap));
             L0_2.i(onHomeClick, androidx.compose.foundation.layout.c_2.i(emptyModifier, buttonSize), false, null,
-                    app.ads2.TopBarIcons.home, composer, dirty >> 6 & 0xe | 0x30030, 28);
+                    app.ads2.BottomNavComposables.homeItem, composer, dirty >> 6 & 0xe | 0x30030, 28);
             V0.l_2 fontFamily = u6.AppFonts.primary;
             long titleSize = V2.v_2.F(20);
             t_2 titleWeight = t_2.E;
@@ -1368,12 +1368,12 @@ public abstract class DeviceInfoUiUtils {
             composer.Y(-1071344179);
             if (showRemoveAds) {
                 L0_2.i(onRemoveAdsClick, androidx.compose.foundation.layout.c_2.i(emptyModifier, buttonSize), false,
-                        null, app.ads2.TopBarIcons.removeAds, composer, dirty >> 9 & 0xe | 0x30030, 28);
+                        null, app.ads2.BottomNavComposables.removeAdsItem, composer, dirty >> 9 & 0xe | 0x30030, 28);
                 Q4.b_2.m(composer, androidx.compose.foundation.layout.c_2.l(emptyModifier, gap));
             }
             composer.p(false);
             L0_2.i(onSettingsClick, androidx.compose.foundation.layout.c_2.i(emptyModifier, buttonSize), false, null,
-                    app.ads2.TopBarIcons.settings, composer, dirty >> 12 & 0xe | 0x30030, 28);
+                    app.ads2.BottomNavComposables.settingsItem, composer, dirty >> 12 & 0xe | 0x30030, 28);
             composer.p(true);
         }
         n0_2 scope = composer.t();

@@ -76,7 +76,7 @@ class AdsTest {
     fun offlineNoConsentNoAds() {
         val host = AppHost()
         // No consent was asked: no remove-ads button, and the sixth screen raises no flag.
-        assertFalse(host.text(), host.text().contains("Remove ads"))
+        assertFalse(host.text(), host.text().contains("Remove Ads"))
         val seen = record(host.activity.secondViewModel.adViewModel.adLoadingFlow as StateFlow<*>)
         openScreens(host, "Device", "CPU", "Display", "Camera", "Storage", "SIM")
         assertFalse(seen.contains(true))
@@ -105,15 +105,15 @@ class AdsTest {
         val host = AppHost()
         val prefs = app.sessionManager.prefs
         // Unpaid: the billing flow ends cancelled, nothing is stored, the button stays.
-        assertTrue(host.text(), host.click("Remove ads"))
+        assertTrue(host.text(), host.click("Remove Ads"))
         assertFalse(prefs.getBoolean("IsAddRemovePurchased", false))
-        assertTrue(host.text().contains("Remove ads"))
+        assertTrue(host.text().contains("Remove Ads"))
         assertTrue(ShadowLog.getLogs().any { it.msg.contains("purchase_initiated") })
 
         h3.a_2.setTestPurchase("remove_ads")
-        assertTrue(host.click("Remove ads"))
+        assertTrue(host.click("Remove Ads"))
         assertTrue(prefs.getBoolean("IsAddRemovePurchased", false))
-        assertFalse(host.text(), host.text().contains("Remove ads"))
+        assertFalse(host.text(), host.text().contains("Remove Ads"))
         // Ad-free: the sixth screen raises no interstitial flag.
         val seen = record(host.activity.secondViewModel.adViewModel.adLoadingFlow as StateFlow<*>)
         openScreens(host, "Device", "CPU", "Display", "Camera", "Storage", "SIM")
