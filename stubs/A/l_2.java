@@ -1,9 +1,21 @@
-// Stand-in for a Compose class (obfuscated A.l_2).
+// Stand-in for the app's R8-merged pointer-input lambda (obfuscated A.l_2); kind 3 is the multi-touch area's
+// pointerInput block: awaitPointerEventScope { lightSensorCollector(pointers) } (app/sensors/LightSensorCollector.kt).
 package A;
 
-public class l_2 {
-    public l_2() {
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public class l_2 implements PointerInputEventHandler {
+    public final int kind;
+    public final X.W_2 state;
+
+    public l_2(int kind, Object state) {
+        this.kind = kind;
+        this.state = (X.W_2) state;
     }
-    public l_2(int p0, Object p1) {
+
+    @Override
+    public Object invoke(C0.v_2 scope, D6.d_2 continuation) {
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) app.sensors.LightSensorCollectorKt.lightSensorCollector(state);
+        return block.invoke(new C0.H_2(), continuation);
     }
 }

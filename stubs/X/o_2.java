@@ -280,6 +280,11 @@ public class o_2 {
         return k_2.a;
     }
 
+    /** The index of the next slot of the current group (a place for values kept outside the slot table). */
+    public int slotIndex() {
+        return top().slot;
+    }
+
     /** updateRememberedValue: replaces the slot just read, or adds one. */
     public void j0(Object value) {
         Frame f = top();

@@ -61,7 +61,7 @@ public final class TestScreens {
         android.net.wifi.WifiManager wifiManager = (android.net.wifi.WifiManager) context.getApplicationContext().getSystemService("wifi");
         // Wi-Fi state recorded at start, the status message, and whether the test passed.
         X.W_2 recorded = tests.TestsScreens.state(composer, -1979417001, null);
-        X.W_2 message = tests.TestsScreens.state(composer, -1979415002, null);
+        X.W_2 message = tests.TestsScreens.state(composer, -1979415002, "");
         X.W_2 passed = tests.TestsScreens.state(composer, -1979413003, Boolean.FALSE);
         d.i_2 launcher = app.ui.util.AppUiHelpers.rememberActivityResultLauncher(new g.a_2(0),
                 new app.ads3.ScreenContent(wifiManager, context, recorded, message, passed), composer, 8);

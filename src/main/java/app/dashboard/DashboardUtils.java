@@ -143,14 +143,12 @@ public final class DashboardUtils {
         }
     }
 
-    /** A level ring (percent 0-100) with the value in words beside it; size 0 means 60. */
+    /** The tests' progress ring (app/ads3/CanvasProgressDrawer: the arc is level out of 14); size 0 means 60. */
     public static final void levelIndicator(int level, j0.m_2 modifier, float size, X.o_2 composer, int changed) {
         composer.a0(-1201560006);
         float usedSize = size > 0.0f ? size : 60.0f;
         j0.m_2 ringModifier = androidx.compose.foundation.layout.c_2.i(modifier != null ? modifier : j0.j.a, usedSize);
-        M3.a_2.j(ringModifier, new app.ads2.ProgressArcPainter((float) level, 8.0f, q0.l_2.c(0xFF4CAF50L), q0.l_2.c(0xFFE0E0E0L)),
-                composer, 0);
-        U.a2_2.b(level + "%", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        M3.a_2.j(ringModifier, new app.ads3.CanvasProgressDrawer(level, q0.l_2.c(0xFFE0E0E0L)), composer, 0);
         composer.t();
     }
 
