@@ -7,7 +7,7 @@ import android.hardware.camera2.CameraManager;
 
 /**
  * onDispose of the app's DisposableEffects. kind 6 to 9 unregister the receiver, 10 the content
- * observer (both from the context in first), 11 the sensor listener from the SensorManager in first, 12 turns the torch of the camera id held by first off.
+ * observer (both from the context in first), 11 the sensor listener from the SensorManager in first, 12 turns the torch of the camera id held by first off (the CameraManager held by second).
  */
 public class Z_2 implements X.E_2 {
     public final Object first;
@@ -32,8 +32,10 @@ public class Z_2 implements X.E_2 {
                     return;
                 case 12: {
                     Object id = ((X.W_2) this.first).getValue();
-                    if (id != null) {
-                        ((CameraManager) this.second).setTorchMode((String) id, false);
+                    // second is the state TorchEffect keeps the CameraManager in.
+                    Object manager = ((X.W_2) this.second).getValue();
+                    if (id != null && manager != null) {
+                        ((CameraManager) manager).setTorchMode((String) id, false);
                     }
                     return;
                 }
