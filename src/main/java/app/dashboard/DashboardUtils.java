@@ -72,6 +72,42 @@ public final class DashboardUtils {
         DeviceStatusViewModel usedViewModel = viewModel != null ? viewModel : viewModel(DeviceStatusViewModel.class, composer);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         S empty = X.k_2.a;
+        // Back on the dashboard: app/ads3/PressAgainExitAction (with IsNeverShow, twice within two seconds, else the
+        // exit dialog's flag); onBack finishes the activity.
+        composer.Y(-1201591500);
+        Object pressed = composer.M();
+        if (pressed == empty) {
+            pressed = X.b_2.u(Boolean.FALSE);
+            composer.j0(pressed);
+        }
+        Object shown = composer.M();
+        if (shown == empty) {
+            shown = X.b_2.u(Boolean.FALSE);
+            composer.j0(shown);
+        }
+        Object scopeHolder = composer.M();
+        if (scopeHolder == empty) {
+            scopeHolder = new X.x_2(X.b_2.m(composer));
+            composer.j0(scopeHolder);
+        }
+        boolean exitChanged = composer.i(usedViewModel) | composer.i(onBack) | composer.i(context);
+        Object exitAction = composer.M();
+        if (exitChanged || exitAction == empty) {
+            exitAction = new app.ads3.PressAgainExitAction(usedViewModel, onBack, context, (Z6.v_2) ((X.x_2) scopeHolder).x,
+                    (X.W_2) pressed, (X.W_2) shown);
+            composer.j0(exitAction);
+        }
+        composer.p(false);
+        app.ui.DeviceInfoUiUtils.backHandler(true, (M6.a_2) exitAction, composer, 0);
+        // The exit dialog the flag opens is not in the first commit: in its place the app exits.
+        X.W_2 exitShown = (X.W_2) shown;
+        if (Boolean.TRUE.equals(exitShown.getValue())) {
+            X.b_2.h((M6.a_2) () -> {
+                exitShown.setValue(Boolean.FALSE);
+                onBack.invoke();
+                return z6.A_2.a;
+            }, composer);
+        }
         // The dashboard's banner ad.
         X.b_2.f(new app.ads3.LoadBannerCoroutine((android.app.Activity) context, usedViewModel, null), composer, usedViewModel);
         // Battery, Wi-Fi/connectivity, Bluetooth, location and brightness sources, registered
@@ -87,7 +123,7 @@ public final class DashboardUtils {
             composer.p(false);
             X.b_2.c(usedViewModel, cachedEffect, composer);
         }
-        X.W_2 osVersion = X.b_2.l(usedViewModel.getOsVersionFlow(), composer);
+        X.W_2 osVersion = X.b_2.l(usedViewModel.getOsVersion(), composer);
         X.W_2 primaryStorage = X.b_2.l(usedViewModel.getPrimaryStorage(), composer);
         X.W_2 secondaryStorage = X.b_2.l(usedViewModel.getSecondaryStorage(), composer);
         X.W_2 sensorCount = X.b_2.l(usedViewModel.getSensorCount(), composer);
@@ -107,7 +143,9 @@ public final class DashboardUtils {
             composer.m0();
         }
         X.b_2.y(I0.j.f, composer, columnPolicy);
-        card(d3.f_2.V(R.string.android_version, composer), String.valueOf(osVersion.getValue()), onSystem, composer);
+        // The view model fills osVersion ("Android " + RELEASE); its osVersionFlow is never set.
+        app.camera.OsVersionUpdate os = (app.camera.OsVersionUpdate) osVersion.getValue();
+        card(d3.f_2.V(R.string.android_version, composer), os != null ? os.text : "", onSystem, composer);
         app.camera.StorageInfo storage = (app.camera.StorageInfo) primaryStorage.getValue();
         if (storage != null) {
             card(d3.f_2.V(R.string.storage, composer), storageText(storage), onStorage, composer);
@@ -128,7 +166,9 @@ public final class DashboardUtils {
         card("Location", Boolean.TRUE.equals(location.getValue()) ? "ON" : "OFF", null, composer);
         card("Brightness", String.valueOf(brightness.getValue()), null, composer);
         if (speed.getValue() != null) {
-            card(d3.f_2.V(R.string.network, composer), String.valueOf(speed.getValue()), null, composer);
+            app.camera.NetworkSpeed live = (app.camera.NetworkSpeed) speed.getValue();
+            card(d3.f_2.V(R.string.network, composer), speedText(live.totalFormatted) + "  (down " + speedText(live.downloadFormatted)
+                    + ", up " + speedText(live.uploadFormatted) + ")", null, composer);
         }
         app.camera.BatteryInfo batteryInfo = (app.camera.BatteryInfo) battery.getValue();
         if (batteryInfo != null) {
@@ -168,6 +208,10 @@ public final class DashboardUtils {
 
     public static final void infoRow(int iconRes, String title, String value, String detail, long color, M6.a_2 onClick,
             j0.m_2 modifier, long color2, V0.t_2 fontWeight, X.o_2 composer, int changed, int defaults) {
+    }
+
+    private static String speedText(app.camera.SpeedInfo speed) {
+        return speed.value + " " + speed.unit;
     }
 
     private static String storageText(app.camera.StorageInfo storage) {
