@@ -33,6 +33,11 @@ public final class TestsScreens {
         }
         X.W_2 loading = (X.W_2) cachedLoading;
         composer.p(false);
+        // The view model's ad for this activity; a test chosen while the rewarded ad ran opens once it is over.
+        X.W_2 rewarded = X.b_2.l(usedViewModel.rewardedState, composer);
+        X.b_2.f(new app.ads3.LaunchRewardCoroutine(activity, usedViewModel, null), composer, activity);
+        X.b_2.launched(composer, new app.ads3.ResultForwardCoroutine(onTestClick, usedViewModel, rewarded, loading, null), rewarded.getValue(),
+                loading.getValue());
         I.j itemScope = new I.j();
         // The summary (InfoCardsContent default: completed count), then one tile per test.
         new f0.c_2(-671632900, new app.ads3.InfoCardsContent(results, 4), true).a(itemScope, composer, 0);

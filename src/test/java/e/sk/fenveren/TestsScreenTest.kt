@@ -17,6 +17,8 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.UserMessagingPlatform
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -201,5 +203,18 @@ class TestsScreenTest {
         assertEquals(AudioManager.STREAM_VOICE_CALL, players[1].audioAttributes.volumeControlStream)
         answer(app, true, "testEarSpkr", 2)
         assertEquals(ShadowMediaPlayer.State.END, players[1].state)
+    }
+
+    @Test
+    fun rewardedAdStepNeverBlocksOpeningATest() {
+        val app = AppHost()
+        (UserMessagingPlatform.getConsentInformation(context) as U3.Q_2).status = ConsentInformation.CONSENT_STATUS_NOT_REQUIRED
+        app.click("Tests")
+        repeat(4) {
+            assertTrue(app.click("Fingerprint"))
+            println("AD " + it + " " + app.activity.routeState.value)
+            assertEquals("app_graph/test_screen/FINGERPRINT", app.activity.routeState.value)
+            app.back()
+        }
     }
 }
