@@ -3,5 +3,6 @@ package A
 
 import kotlinx.coroutines.awaitCancellation
 
-/** The host has no pointer input: no event ever arrives, so this waits until the coroutine is cancelled. */
-suspend fun C0.H_2.k(): C0.PointerEvent = awaitCancellation()
+/** The next touch the block's scope hears (androidx.compose.ui.input.pointer.PointerInputs); outside one, none ever comes. */
+suspend fun C0.H_2.k(): C0.PointerEvent =
+    (this as? androidx.compose.ui.input.pointer.PointerInputs.EventScope)?.scope?.events?.receive() ?: awaitCancellation()

@@ -16,6 +16,6 @@ public class l_2 implements PointerInputEventHandler {
     @Override
     public Object invoke(C0.v_2 scope, D6.d_2 continuation) {
         kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) app.sensors.LightSensorCollectorKt.lightSensorCollector(state);
-        return block.invoke(new C0.H_2(), continuation);
+        return block.invoke(androidx.compose.ui.input.pointer.PointerInputs.eventScope(scope), continuation);
     }
 }

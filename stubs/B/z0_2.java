@@ -7,8 +7,9 @@ public class z0_2 {
         return new n_2();
     }
 
-    /** awaitEachGesture(block) on a pointer-input scope: the host delivers no pointer input, so no gesture ever starts. */
+    /** detectDragGestures on a pointer-input scope, with the callbacks block keeps (androidx.compose.ui.input.pointer.PointerInputs). */
     public static Object c(Object pointerScope, Object block, Object continuation) {
-        return z6.A_2.a;
+        return androidx.compose.ui.input.pointer.PointerInputs.detectDragGestures((C0.v_2) pointerScope, (A_2) block,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -26,8 +26,10 @@ public class a_2 {
 
     // ---- compose-ui members (R8 merged Compose functions) ----
 
-    /** Canvas(modifier, onDraw): calls onDraw with a fixed-size DrawScope that draws nothing. */
+    /** Canvas(modifier, onDraw): calls onDraw with a fixed-size DrawScope that draws nothing; a modifier that marks
+     *  its node (pointerInput) is set on a recorded Canvas node. */
     public static void j(Object modifier, Object onDraw, Object composer, int changed) {
+        Q4.b_2.markedNode("Canvas", composer, modifier);
         X.o_2.call(onDraw, new s0.d_2());
     }
 

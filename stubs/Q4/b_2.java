@@ -10,8 +10,16 @@ public final class b_2 {
 
     // ---- compose-ui members ----
 
-    /** Spacer(modifier): shows nothing. */
+    /** Spacer(modifier): shows nothing; a modifier that marks its node (pointerInput, clickable) is set on a recorded node. */
     public static void m(Object composer, Object modifier) {
+        markedNode("Spacer", composer, modifier);
+    }
+
+    /** A leaf node of kind for a modifier that marks its node; nothing for an empty one. */
+    public static void markedNode(String kind, Object composer, Object modifier) {
+        if (modifier instanceof j0.m_2 && !((j0.m_2) modifier).isEmpty()) {
+            ((X.o_2) composer).record(kind, null, null).setModifier(modifier);
+        }
     }
 
     /** Composes both contents in order. */

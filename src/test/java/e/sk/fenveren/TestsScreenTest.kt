@@ -13,6 +13,8 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.VibratorManager
 import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,6 +50,15 @@ class TestsScreenTest {
         val manager = shadowOf(activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
         manager.addSensor(ShadowSensor.newInstance(type))
         return manager
+    }
+
+    /** A touch of count fingers (at 100, 200, ...) on the app's content view. */
+    private fun touch(app: AppHost, action: Int, count: Int) {
+        val ids = Array(count) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        val at = Array(count) { MotionEvent.PointerCoords().apply { x = 100f * (it + 1); y = 100f * (it + 1) } }
+        val event = MotionEvent.obtain(0, 0, action, count, ids, at, 0, 0, 1f, 1f, 0, 0, 0, 0)
+        app.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).dispatchTouchEvent(event)
+        app.idle()
     }
 
     private fun event(type: Int, vararg values: Float) =
@@ -144,6 +155,9 @@ class TestsScreenTest {
         app.click("Start")
         assertEquals("app_graph/paint_drawing_screen", app.activity.routeState.value)
         assertTrue(app.text().contains("[Eraser]"))
+        touch(app, MotionEvent.ACTION_DOWN, 1)
+        touch(app, MotionEvent.ACTION_MOVE, 1)
+        touch(app, MotionEvent.ACTION_UP, 1)
         app.click("Back")
         assertTrue(app.text().contains("Did drawing work on the whole screen?"))
         answer(app, false, "testPaint")
@@ -151,6 +165,11 @@ class TestsScreenTest {
         app.click("Start")
         assertEquals("app_graph/multitouch_fullscreen", app.activity.routeState.value)
         assertTrue(app.text().contains("Total pointers: 0"))
+        touch(app, MotionEvent.ACTION_DOWN, 1)
+        touch(app, MotionEvent.ACTION_POINTER_DOWN or (2 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 3)
+        assertTrue(app.text(), app.text().contains("Total pointers: 3"))
+        touch(app, MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 3)
+        assertTrue(app.text().contains("Total pointers: 2"))
         app.back()
         assertTrue(app.text().contains("Was every touch point shown?"))
         answer(app, true, "testMultiTouch", 2)
@@ -212,7 +231,6 @@ class TestsScreenTest {
         app.click("Tests")
         repeat(4) {
             assertTrue(app.click("Fingerprint"))
-            println("AD " + it + " " + app.activity.routeState.value)
             assertEquals("app_graph/test_screen/FINGERPRINT", app.activity.routeState.value)
             app.back()
         }
