@@ -74,6 +74,7 @@ class HardwareInfoScreensTest {
 
     @Test
     fun chargeTimeRemainingIsFormattedFullOrNotCharging() {
+        // The poller completes a reading the battery intent gave.
         context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80))
         val battery = shadowOf(batteryManager())
         battery.setChargeTimeRemaining(5_025_000)
@@ -234,17 +235,20 @@ class HardwareInfoScreensTest {
 
     @Test
     @Config(shadows = [LeAudioAdapter::class])
-    fun connectivityShowsBluetoothAndUsbAndFollowsBluetoothState() {
+    fun connectivityShowsBluetoothNfcUsbUwbAndFollowsBluetoothState() {
         shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         shadowOf(adapter).setEnabled(true)
         adapter.setName("Fen Phone")
-        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_USB_HOST, true)
+        for (feature in listOf(PackageManager.FEATURE_USB_HOST, PackageManager.FEATURE_NFC, PackageManager.FEATURE_UWB)) {
+            shadowOf(context.packageManager).setSystemFeature(feature, true)
+        }
         val app = AppHost()
         val text = app.screen("Connectivity")
-        assertTrue(text.contains("Fen Phone"))
+        for (row in listOf("Name\nFen Phone", "USB host\nSupported", "NFC\nSupported", "Ultra-wideband (UWB)\nSupported")) {
+            assertTrue(row, text.contains(row))
+        }
         assertFalse(text.contains("Turn on Bluetooth"))
-        assertTrue(text.contains("Supported"))
         // Bluetooth switched off: the state receiver refreshes the card, the details go and the button comes.
         shadowOf(adapter).setEnabled(false)
         context.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
@@ -252,5 +256,46 @@ class HardwareInfoScreensTest {
         val off = app.text()
         assertFalse(off.contains("Fen Phone"))
         assertTrue(off.contains("Turn on Bluetooth"))
+    }
+
+    @Test
+    fun turnOnBluetoothAsksForThePermissionsThenToEnableIt() {
+        val app = AppHost()
+        app.screen("Connectivity")
+        assertTrue(app.click("Turn on Bluetooth"))
+        val request = shadowOf(app.activity).lastRequestedPermission
+        val wanted = arrayOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        assertEquals(wanted.toList(), request.requestedPermissions.toList())
+        // Only the permission request has started so far.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(app.activity).nextStartedActivityForResult.intent.action)
+        assertEquals(null, shadowOf(app.activity).nextStartedActivityForResult)
+        shadowOf(context).grantPermissions(*wanted)
+        app.activity.onRequestPermissionsResult(request.requestCode, wanted, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+        app.idle()
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(app.activity).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
+    fun simAsksForThePhonePermissionOrOpensTheAppSettings() {
+        val app = AppHost()
+        app.screen("SIM")
+        assertTrue(app.click("Tap to grant permission"))
+        assertTrue(app.click("Tap to grant permission"))
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_PHONE_STATE), request.requestedPermissions.toList())
+        shadowOf(context).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        app.idle()
+        assertFalse(app.text().contains("Permission required"))
+        // Denied for good: the dialog's settings choice opens this app's details page.
+        shadowOf(context).denyPermissions(Manifest.permission.READ_PHONE_STATE)
+        app.back()
+        app.screen("SIM")
+        assertTrue(app.click("Tap to grant permission"))
+        assertTrue(app.click("Open settings"))
+        assertTrue(app.click("Open settings"))
+        val settings = shadowOf(context).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:" + context.packageName, settings.dataString)
     }
 }
