@@ -29,9 +29,13 @@ public class L0_2 {
             o_2.call(topBar, c, 0);
         }
         o_2.call(content, new F.L_2(0f, 0f, 0f, 0f), c, 0);
-        c.open("BottomSheet", null, null);
+        androidx.compose.ui.node.LayoutNode sheet = c.open("BottomSheet", null, null);
         o_2.call(sheetContent, COLUMN, c, 0);
         c.close();
+        // With no peek height and not expanded the sheet is off screen: composed, but not shown.
+        if (p3 <= 0f && !(state instanceof K_2 && ((K_2) state).a.a() == c1_2.Expanded)) {
+            sheet.parent.children.remove(sheet);
+        }
         c.close();
     }
 
