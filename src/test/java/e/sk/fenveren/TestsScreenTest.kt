@@ -3,6 +3,7 @@ package e.sk.fenveren
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.media.AudioManager
@@ -193,8 +194,7 @@ class TestsScreenTest {
     }
 
     @Test
-    fun flashlightTestLightsTheFirstFlashCameraUntilLeft() {
-        shadowOf(context as android.app.Application).grantPermissions(Manifest.permission.CAMERA)
+    fun flashlightTestAsksForTheCameraThenLightsTheFirstFlashCameraUntilLeft() {
         val cameras = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
         val noFlash = ShadowCameraCharacteristics.newCameraCharacteristics()
         val flash = ShadowCameraCharacteristics.newCameraCharacteristics()
@@ -202,6 +202,11 @@ class TestsScreenTest {
         shadowOf(cameras).addCamera("0", noFlash)
         shadowOf(cameras).addCamera("1", flash)
         val app = open("Flashlight")
+        val asked = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        shadowOf(context as android.app.Application).grantPermissions(Manifest.permission.CAMERA)
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        app.idle()
         assertTrue(shadowOf(cameras).getTorchMode("1"))
         answer(app, true, "testFlash")
         assertFalse(shadowOf(cameras).getTorchMode("1"))
