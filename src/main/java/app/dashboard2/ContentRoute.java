@@ -26,7 +26,7 @@ import transitions.TransitionScope;
 import widgets.SnackbarState;
 
 /**
- * Route content for the dashboard. It builds six NavigationAction callbacks (indices 14 to 19)
+ * Route content for the dashboard. It builds six NavigateAction callbacks (indices 14 to 19)
  * cached against navController and passes them to DashboardScreen along with the stored values.
  */
 public final class ContentRoute implements ScreenContent {

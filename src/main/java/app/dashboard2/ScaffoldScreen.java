@@ -33,7 +33,7 @@ import navigation.Navigator;
 import widgets.SnackbarState;
 
 /**
- * Scaffold content that composes AppNavHost. It passes fourteen cached NavigationAction callbacks
+ * Scaffold content that composes AppNavHost. It passes fourteen cached NavigateAction callbacks
  * (indices 0 to 13) and a BatteryDetailsContent block built from the stored fields. All thirteen
  * constructor values are stored as given and read again on every composing pass.
  */
@@ -87,7 +87,7 @@ public final class ScaffoldScreen implements ComposableFunction3 {
             boolean changed5 = composeScope.hasChanged(this.navigator);
             Object remembered5 = composeScope.getRemembered();
             SlotMarker empty = ComposeSlots.EMPTY;
-            // The same rule holds for every block below. A new NavigationAction is created only
+            // The same rule holds for every block below. A new NavigateAction is created only
             // when navigator has changed or nothing is stored yet (the EMPTY marker). Otherwise
             // the stored instance is reused, so AppNavHost gets the same callback objects across
             // passes while the navigator stays the same.
