@@ -1,9 +1,9 @@
-// Stand-in for Guava's RegularImmutableMap.create (Guava is not served): a(n, keysAndValues, builder)
-// makes an unmodifiable map of the first n key/value pairs, in order; a repeated key throws.
+// Guava's RegularImmutableMap.create under its obfuscated name (package-private in Guava): a(n, keysAndValues, builder)
+// makes the immutable map of the first n key/value pairs, in order, through Guava's ImmutableMap.Builder; a null or
+// repeated key throws.
 package M4;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 public final class m_2 {
@@ -11,17 +11,10 @@ public final class m_2 {
     }
 
     public static Map<Object, Object> a(int n, Object[] alternatingKeysAndValues, Object builder) {
-        Map<Object, Object> map = new LinkedHashMap<>(n * 2);
+        ImmutableMap.Builder<Object, Object> map = ImmutableMap.builderWithExpectedSize(n);
         for (int i = 0; i < n; i++) {
-            Object key = alternatingKeysAndValues[2 * i];
-            Object value = alternatingKeysAndValues[2 * i + 1];
-            F4.b_2.u(key, value);
-            Object previous = map.put(key, value);
-            if (previous != null) {
-                throw new IllegalArgumentException("Multiple entries with same key: " + key + "=" + value
-                        + " and " + key + "=" + previous);
-            }
+            map.put(alternatingKeysAndValues[2 * i], alternatingKeysAndValues[2 * i + 1]);
         }
-        return Collections.unmodifiableMap(map);
+        return map.buildOrThrow();
     }
 }

@@ -1,8 +1,18 @@
-// Stand-in for androidx.biometric's BiometricPrompt (not served). Nothing in the app constructs one
-// (the fingerprint screen's own layout, ScreenContentLambda kind 1, has no caller), so only the call is kept.
+// androidx.biometric's BiometricPrompt under its obfuscated name: the served class does the work. Nothing in the app
+// constructs one (the fingerprint screen's own layout, ScreenContentLambda kind 1, has no caller); a = authenticate.
 package s;
 
-public abstract class s_2 {
+import androidx.biometric.BiometricPrompt;
+import androidx.fragment.app.FragmentActivity;
+import java.util.concurrent.Executor;
+
+public class s_2 extends BiometricPrompt {
+    public s_2(FragmentActivity activity, Executor executor, AuthenticationCallback callback) {
+        super(activity, executor, callback);
+    }
+
     /** authenticate(promptInfo): shows the prompt; the result goes to the prompt's callback. */
-    public abstract void a(r_2 promptInfo);
+    public void a(r_2 promptInfo) {
+        authenticate(promptInfo.info);
+    }
 }
