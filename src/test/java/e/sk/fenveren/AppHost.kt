@@ -24,6 +24,7 @@ class AppHost {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         screen = ComposeHost.of(controller.get())
+        settle()
     }
 
     fun idle() {
@@ -32,7 +33,24 @@ class AppHost {
 
     fun text(): String = screen.render()
 
-    fun click(label: String): Boolean = screen.click(label).also { idle() }
+    fun click(label: String): Boolean = screen.click(label).also { settle() }
+
+    /**
+     * Runs the main looper until the screen has stopped changing for a moment: loaders that read on
+     * Dispatchers.IO post their results back to it.
+     */
+    fun settle() {
+        var last = ""
+        var same = 0
+        val end = System.currentTimeMillis() + 5000
+        while (same < 5 && System.currentTimeMillis() < end) {
+            idle()
+            val now = screen.render()
+            if (now == last) same++ else same = 0
+            last = now
+            Thread.sleep(20)
+        }
+    }
 
     fun back() = screen.back().also { idle() }
 
