@@ -48,7 +48,8 @@ public final class DispatchingCallback implements ConsentInformation.OnConsentIn
         if (formError != null) {
             Log.w("AdsManager", formError.getErrorCode() + ": " + formError.getMessage());
         }
-        b();
+        // The first commit's form-dismissed action: runs the consent-gathered callback.
+        new app.ads.ConsentRequester(this).request();
     }
 
     public final void b() {
