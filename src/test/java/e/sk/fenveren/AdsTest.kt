@@ -1,8 +1,5 @@
 package e.sk.fenveren
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import app.DeviceInfoComponentImpl
 import app.ads.GoogleMobileAdsConsentManager
@@ -24,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import session.AdCounter
 import java.time.Duration
 
@@ -45,13 +41,7 @@ class AdsTest {
     }
 
     /** Wi-Fi with internet, so MainActivity asks for consent. */
-    private fun online() {
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
+    private fun online() = reportWifiWithInternet(app)
 
     @After
     fun unpaid() {

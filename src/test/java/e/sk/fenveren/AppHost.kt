@@ -1,5 +1,9 @@
 package e.sk.fenveren
 
+import android.content.Context
+import android.hardware.SensorEvent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.activity.compose.ComposeHost
@@ -7,6 +11,9 @@ import androidx.startup.InitializationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSensor
 
 /**
  * Does the host's part that Robolectric leaves out: starts the androidx.startup provider (the app
@@ -61,3 +68,16 @@ class AppHost {
         idle()
     }
 }
+
+/** Reports Wi-Fi with internet on the active network: Robolectric's default network has no internet capability. */
+fun reportWifiWithInternet(context: Context) {
+    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val caps = ShadowNetworkCapabilities.newInstance()
+    shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+}
+
+/** A reading of a new sensor of [type]. */
+fun sensorEvent(type: Int, vararg values: Float): SensorEvent =
+    SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(type)).setValues(values).build()

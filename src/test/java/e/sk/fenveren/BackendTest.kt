@@ -2,8 +2,6 @@ package e.sk.fenveren
 
 import android.app.NotificationManager
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Build
 import android.os.Looper
 import androidx.work.WorkInfo
@@ -25,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.DeviceStatsServer
 
 /**
@@ -59,11 +56,7 @@ class BackendTest {
         server = DeviceStatsServer(0, token)
         System.setProperty("deviceinfo.base.url", server!!.baseUrl())
         ShadowBuild.setModel(model)
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        reportWifiWithInternet(app)
         app.onCreate()
         return AppHost()
     }

@@ -15,27 +15,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowSensor
 
 /** The sensor rules the hardware tests rest on: proximity near range, lux text, shake threshold. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HardwareTestRulesTest {
-    private fun event(type: Int, vararg values: Float) =
-        SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(type)).setValues(values).build()
-
     @Test
     fun proximityIsNearWithinFourAndLightIsShownInLux() {
         val near = X.b_2.u(null)
         val proximity = SensorEventHandler(near, 0)
-        proximity.onSensorChanged(event(Sensor.TYPE_PROXIMITY, -4f))
+        proximity.onSensorChanged(sensorEvent(Sensor.TYPE_PROXIMITY, -4f))
         assertEquals(true, near.value)
-        proximity.onSensorChanged(event(Sensor.TYPE_PROXIMITY, 4.5f))
+        proximity.onSensorChanged(sensorEvent(Sensor.TYPE_PROXIMITY, 4.5f))
         assertEquals(false, near.value)
 
         val lux = X.b_2.u(null)
-        SensorEventHandler(lux, 1).onSensorChanged(event(Sensor.TYPE_LIGHT, 120f))
+        SensorEventHandler(lux, 1).onSensorChanged(sensorEvent(Sensor.TYPE_LIGHT, 120f))
         assertEquals("120.0 lx", lux.value)
     }
 
@@ -46,11 +41,11 @@ class HardwareTestRulesTest {
         val energy = X.b_2.u(10f)
         val detector = ShakeDetector(X.b_2.u(0f), X.b_2.u(0f), energy, X.b_2.u(vibrator))
         // From 10 a magnitude change of 3 gives 12.0: no shake yet.
-        detector.onSensorChanged(event(Sensor.TYPE_ACCELEROMETER, 3f, 0f, 0f))
+        detector.onSensorChanged(sensorEvent(Sensor.TYPE_ACCELEROMETER, 3f, 0f, 0f))
         assertEquals(12f, energy.value as Float, 0.001f)
         assertFalse(shadowOf(vibrator).isVibrating)
         // A further change of 4 gives 14.8: the phone vibrates.
-        detector.onSensorChanged(event(Sensor.TYPE_ACCELEROMETER, 7f, 0f, 0f))
+        detector.onSensorChanged(sensorEvent(Sensor.TYPE_ACCELEROMETER, 7f, 0f, 0f))
         assertTrue(shadowOf(vibrator).isVibrating)
     }
 }

@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -61,9 +60,6 @@ class TestsScreenTest {
         app.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).dispatchTouchEvent(event)
         app.idle()
     }
-
-    private fun event(type: Int, vararg values: Float) =
-        SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(type)).setValues(values).build()
 
     /** Answers, then checks the saved result and that the list is back and counts it. */
     private fun answer(app: AppHost, yes: Boolean, key: String, done: Int = 1) {
@@ -120,7 +116,7 @@ class TestsScreenTest {
     fun lightTestShowsTheLuxLiveAndStopsListeningWhenLeft() {
         lateinit var sensors: ShadowSensorManager
         val app = open("Light sensor") { sensors = sensor(it, Sensor.TYPE_LIGHT) }
-        sensors.sendSensorEventToListeners(event(Sensor.TYPE_LIGHT, 321f))
+        sensors.sendSensorEventToListeners(sensorEvent(Sensor.TYPE_LIGHT, 321f))
         app.idle()
         assertTrue(app.text(), app.text().contains("321.0 lx"))
         answer(app, true, "testLightSnsr")
@@ -143,8 +139,8 @@ class TestsScreenTest {
     fun shakeTestVibratesOnAShake() {
         lateinit var sensors: ShadowSensorManager
         val app = open("Accelerometer") { sensors = sensor(it, Sensor.TYPE_ACCELEROMETER) }
-        sensors.sendSensorEventToListeners(event(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.8f))
-        sensors.sendSensorEventToListeners(event(Sensor.TYPE_ACCELEROMETER, 30f, 0f, 9.8f))
+        sensors.sendSensorEventToListeners(sensorEvent(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.8f))
+        sensors.sendSensorEventToListeners(sensorEvent(Sensor.TYPE_ACCELEROMETER, 30f, 0f, 9.8f))
         app.idle()
         assertTrue(vibrator.isVibrating)
         answer(app, false, "testAccelerometer")
