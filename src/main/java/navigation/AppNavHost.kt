@@ -31,32 +31,24 @@ fun AppNavHost(
     onUserGuideShown: () -> Unit,
 ) {
     val composer = X.o_2.current()
-    val content = M6.e_2 { scope, _ -> dashboard(appViewModel, dialogViewModel, updateViewModel, sensorManager, navController,
-        startDestination, onFinish, onVibrate, isAdsReady, onBack, onRouteChanged, showUserGuide, onUserGuideShown, scope as X.o_2) }
+    val content = M6.e_2 { scope, _ ->
+        DashboardScreenKt.dashboardScreen(
+            appViewModel,
+            dialogViewModel.adViewModel,
+            updateViewModel,
+            sensorManager,
+            navController,
+            startDestination,
+            functions.Callback { onFinish() },
+            functions.Callback { onVibrate() },
+            functions.Callback { isAdsReady() },
+            functions.Callback { onBack() },
+            functions.ArgAction { route -> onRouteChanged(route as String?) },
+            showUserGuide,
+            functions.Callback { onUserGuideShown() },
+            scope as X.o_2,
+            0,
+        )
+    }
     app.theme.ThemeKt.AppTheme(appViewModel, f0.d_2.d(1330719138, content, composer), composer, 48)
-}
-
-private fun dashboard(
-    appViewModel: AppViewModel, dialogViewModel: DialogViewModel, updateViewModel: UpdateViewModel,
-    sensorManager: SensorManager, navController: t2.B_2?, startDestination: String, onFinish: () -> Unit,
-    onVibrate: () -> Unit, isAdsReady: () -> Boolean, onBack: () -> Unit, onRouteChanged: (String?) -> Unit,
-    showUserGuide: Boolean, onUserGuideShown: () -> Unit, composer: X.o_2,
-) {
-    DashboardScreenKt.dashboardScreen(
-        appViewModel,
-        dialogViewModel.adViewModel,
-        updateViewModel,
-        sensorManager,
-        navController,
-        startDestination,
-        functions.Callback { onFinish() },
-        functions.Callback { onVibrate() },
-        functions.Callback { isAdsReady() },
-        functions.Callback { onBack() },
-        functions.ArgAction { route -> onRouteChanged(route as String?) },
-        showUserGuide,
-        functions.Callback { onUserGuideShown() },
-        composer,
-        0,
-    )
 }
