@@ -1,5 +1,5 @@
 // Stand-in for Play Core's remote-task runnables (R8-merged): kind 2 runs a kind-1 request on the
-// connection; kind 1 (completeUpdate) fails, as the Play Store service can't be reached.
+// connection; kind 1 asks the service (target) to complete the update.
 package F4;
 
 public final class g_2 implements Runnable {
@@ -24,8 +24,7 @@ public final class g_2 implements Runnable {
                 ((Runnable) arg).run();
                 return;
             default:
-                k_2.e.h("onError(%d)", new Object[]{-9});
-                source.a.finish(null, new F3.k_2(-9), false);
+                ((k_2) target).completeUpdate(source);
                 return;
         }
     }

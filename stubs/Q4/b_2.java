@@ -22,10 +22,11 @@ public final class b_2 {
         }
     }
 
-    /** Composes both contents in order. */
+    /** A composable that shows one of two contents (its only caller passes MainActivity's screen with the
+     *  notification channel set up first, and the screen alone second); what it chooses by is not in the
+     *  tree, so it shows the first. */
     public static void i(Object first, Object second, Object composer, int changed) {
         X.o_2.call(first, composer, 0);
-        X.o_2.call(second, composer, 0);
     }
 
     /** Rect.roundToIntRect() */

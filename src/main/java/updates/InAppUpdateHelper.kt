@@ -4,13 +4,15 @@ import android.app.Activity
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
 import kotlinx.coroutines.flow.MutableStateFlow
 import uistate.UpdateState
 
 /**
- * Turns Play's update answers into UpdateState values written to state.
+ * Turns Play's update answers into UpdateState values written to state, starts the update flow
+ * for an offered update and completes a downloaded one.
  */
 class InAppUpdateHelper(val state: MutableStateFlow<UpdateState>, activity: Activity) {
 
@@ -28,7 +30,29 @@ class InAppUpdateHelper(val state: MutableStateFlow<UpdateState>, activity: Acti
         }
     }
 
+    /**
+     * Starts Play's update flow on activity for the update the check (info) offers: blocking
+     * (immediate) while the state says an immediate update is under way, else flexible.
+     */
+    fun startUpdate(info: AppUpdateInfo, activity: Activity) {
+        val type = when (state.value) {
+            UpdateState.Downloading(true) -> AppUpdateType.IMMEDIATE
+            UpdateState.Available -> AppUpdateType.FLEXIBLE
+            else -> return
+        }
+        appUpdateManager.startUpdateFlowForResult(info, type, activity, UPDATE_REQUEST_CODE)
+    }
+
+    /** Calls complete (MainActivityActions kind 1, completeUpdate) each time the update is downloaded. */
+    suspend fun completeWhenDownloaded(complete: () -> Any?) {
+        state.collect { if (it == UpdateState.Downloaded) complete() }
+    }
+
     fun onUpdateFailed(error: Exception) {
         state.value = UpdateState.Failed
+    }
+
+    companion object {
+        const val UPDATE_REQUEST_CODE = 1
     }
 }

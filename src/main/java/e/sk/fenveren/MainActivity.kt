@@ -21,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.activity
 import com.google.android.gms.common.ConnectionResult
@@ -121,6 +122,11 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
                 val appUpdateInfo = updateHelper.appUpdateManager.appUpdateInfo
                 appUpdateInfo.addOnSuccessListener { info -> updateHelper.onUpdateInfo(info) }
                 appUpdateInfo.addOnFailureListener { error -> updateHelper.onUpdateFailed(error) }
+                // An offered update starts Play's update flow; a downloaded one is completed.
+                appUpdateInfo.addOnSuccessListener { info -> updateHelper.startUpdate(info, this) }
+                lifecycleScope.launch {
+                    updateHelper.completeWhenDownloaded(app.deviceinfo.MainActivityActions(this@MainActivity, 1))
+                }
             }
 
             secondViewModel.viewModelScope.launch {
@@ -156,8 +162,7 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         // startDestination is lateinit and must be set before setContent reads it.
         startDestination = "app_graph/dashboard_screen"
         setContent {
-            val updateState by fourthViewModel.updateState.collectAsState()
-            ScreenContent(updateState)
+            app.deviceinfo.ComposeBlock(0, this).invoke(X.o_2.current(), 0)
         }
     }
 

@@ -3,10 +3,12 @@ package e.sk.fenveren
 import android.content.Context
 import androidx.core.view.WindowCompat
 import com.google.android.play.core.appupdate.AppUpdateInfo
-import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.zza
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
 import androidx.test.core.app.ApplicationProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import uistate.UpdateState
 
@@ -77,29 +80,45 @@ class AppShellTest {
         assertFalse(WindowCompat.getInsetsController(system.window, system.window.decorView).isAppearanceLightStatusBars)
     }
 
+    @After
+    fun noUpdate() {
+        F4.e_2.setTestUpdate(0, false)
+    }
+
+    private fun playCore() = ShadowLog.getLogsForTag("PlayCore").map { it.msg.substringAfter("AppUpdateService : ") }
+
     @Test
-    fun cancellingABlockingUpdateClosesTheAppAndAFlexibleOneStaysOnOffer() {
+    fun anOfferedUpdateStartsAFlexibleFlowAndIsCompletedOnceDownloaded() {
+        F4.e_2.setTestUpdate(2, true)
         val app = AppHost()
         val helper = app.activity.fourthViewModel.updateHelper!!
-        fun install(status: Int) = (helper.appUpdateManager as F4.e_2).listeners.toList().forEach {
-            it.onStateUpdate(object : InstallState() {
-                override fun installStatus() = status
-                override fun bytesDownloaded() = 0L
-                override fun totalBytesToDownload() = 0L
-                override fun installErrorCode() = 0
-                override fun packageName() = context.packageName
-            })
+        // The install states come back from the update service's own thread.
+        for (i in 0 until 100) {
+            if (playCore().any { it.contains("installStatus=${InstallStatus.INSTALLED},") }) break
+            Thread.sleep(20)
+            app.idle()
         }
+        assertTrue(playCore().toString(), playCore().contains("startUpdateFlowForResult(${context.packageName}, type ${AppUpdateType.FLEXIBLE})"))
+        assertTrue(playCore().contains("completeUpdate(${context.packageName})"))
         assertEquals(UpdateState.UpToDate, helper.state.value)
-        install(InstallStatus.DOWNLOADING)
-        install(InstallStatus.CANCELED)
-        app.idle()
+        assertTrue(app.text().contains("Dashboard"))
+    }
+
+    @Test
+    fun aDeclinedFlexibleUpdateStaysOnOfferAndACancelledBlockingOneClosesTheApp() {
+        F4.e_2.setTestUpdate(2, false)
+        val app = AppHost()
+        val helper = app.activity.fourthViewModel.updateHelper!!
         assertEquals(UpdateState.Available, helper.state.value)
+        assertTrue(playCore().any { it.contains("installStatus=${InstallStatus.CANCELED},") })
+        assertFalse(playCore().contains("completeUpdate(${context.packageName})"))
         assertFalse(app.activity.isFinishing)
+        assertTrue(app.text().contains("Dashboard"))
 
         helper.onUpdateInfo(AppUpdateInfo(context.packageName, 2, UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS, InstallStatus.DOWNLOADING))
-        install(InstallStatus.DOWNLOADING)
-        install(InstallStatus.CANCELED)
+        (helper.appUpdateManager as F4.e_2).listeners.toList().forEach {
+            it.onStateUpdate(zza(InstallStatus.CANCELED, 0, 0, 0, context.packageName))
+        }
         app.idle()
         assertTrue(app.activity.isFinishing)
     }
