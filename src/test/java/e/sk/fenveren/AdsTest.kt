@@ -4,6 +4,7 @@ import android.os.Looper
 import app.DeviceInfoComponentImpl
 import app.ads.GoogleMobileAdsConsentManager
 import app.ads.RewardedInterstitialManager
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -12,6 +13,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -46,6 +48,7 @@ class AdsTest {
     @After
     fun unpaid() {
         h3.a_2.setTestPurchase(null)
+        InterstitialAd.setTestFill(false)
     }
 
     /** Values the flag takes, seen as they are set. */
@@ -86,6 +89,26 @@ class AdsTest {
         assertTrue(seen.toString(), seen.contains(true))
         assertEquals(false, (ads.adLoadingFlow as StateFlow<*>).value)
         assertNull(ads.interstitialAd)
+        assertTrue(host.text(), host.text().contains("SIM"))
+    }
+
+    @Test
+    fun aLoadedInterstitialShowsOnTheSixthScreenAndTheNextLoadsOnceItIsClosed() {
+        online()
+        InterstitialAd.setTestFill(true)
+        val host = AppHost()
+        val ads = host.activity.secondViewModel.adViewModel
+        openScreens(host, "Device", "CPU", "Display", "Camera", "Storage")
+        assertNull(InterstitialAd.shownAdUnit())
+        assertTrue(host.click("SIM"))
+        assertNotNull(InterstitialAd.shownAdUnit())
+        // The flag stays up while the ad is on screen; closing it loads the next one.
+        assertEquals(true, (ads.adLoadingFlow as StateFlow<*>).value)
+        InterstitialAd.closeShownAd()
+        host.settle()
+        assertEquals(false, (ads.adLoadingFlow as StateFlow<*>).value)
+        assertNotNull(ads.interstitialAd)
+        assertNull(InterstitialAd.shownAdUnit())
         assertTrue(host.text(), host.text().contains("SIM"))
     }
 

@@ -2,15 +2,20 @@ package e.sk.fenveren
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The start command: mvn -q test -Dtest=Launch -Dlaunch.steps="click:Battery;back;key:VOLUME_UP".
  * Prints the screen, then runs each step and prints the screen again. With -Dlaunch.online=true the
  * device reports Wi-Fi with internet and the app's start runs again online (Robolectric's default
  * network has no internet capability), as a device that comes online would.
+ * With -Dlaunch.update=take (or decline) the Play Store offers an update that the user takes (or
+ * declines) in its update flow; the Play Core lines are printed. With -Dlaunch.adfill=true
+ * interstitial loads are filled; an interstitial on screen is printed and the step close-ad closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launch {
@@ -21,17 +26,30 @@ class Launch {
             reportWifiWithInternet(application)
             application.onCreate()
         }
+        val update = System.getProperty("launch.update")
+        F4.e_2.setTestUpdate(if (update == null) 0 else 2, update == "take")
+        InterstitialAd.setTestFill(System.getProperty("launch.adfill") == "true")
         val app = AppHost()
+        var playCoreSeen = 0
+        fun show() {
+            val playCore = ShadowLog.getLogsForTag("PlayCore")
+            playCore.drop(playCoreSeen).forEach { println("(PlayCore) ${it.msg.substringAfter("AppUpdateService : ")}") }
+            playCoreSeen = playCore.size
+            InterstitialAd.shownAdUnit()?.let { println("(interstitial ad on screen: $it)") }
+        }
         println(app.text())
+        show()
         for (step in System.getProperty("launch.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             println("> $step")
             when {
                 step.startsWith("click:") -> if (!app.click(step.removePrefix("click:"))) println("(no element labelled ${step.removePrefix("click:")})")
                 step == "back" -> app.back()
                 step.startsWith("key:") -> app.key(step.removePrefix("key:"))
+                step == "close-ad" -> InterstitialAd.closeShownAd().also { app.settle() }
                 else -> println("(unknown step)")
             }
             println(if (app.activity.isFinishing) "(activity finished)" else app.text())
+            show()
         }
     }
 }
