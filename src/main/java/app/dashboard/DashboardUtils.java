@@ -10,6 +10,13 @@ import X.n0_2;
 import app.camera.ContextInfoProvider;
 import app.camera.DeviceStatusViewModel;
 import app.camera.ThemeViewModel;
+import app.ads2.BatteryInfoCard;
+import app.ads2.ConnectivityStatusCard;
+import app.ads2.InfoRow;
+import app.ads2.StorageUsageCard;
+
+import theme.AppColors;
+import theme.AppLocals;
 
 import e.sk.fenveren.R;
 
@@ -135,7 +142,6 @@ public final class DashboardUtils {
         X.W_2 bluetooth = X.b_2.l(usedViewModel.bluetoothState, composer);
         X.W_2 location = X.b_2.l(usedViewModel.getLocationEnabled(), composer);
         X.W_2 brightness = X.b_2.l(usedViewModel.getBrightnessModeFlow(), composer);
-        X.W_2 speed = X.b_2.l(usedViewModel.speedState, composer);
         X.W_2 battery = X.b_2.l(usedViewModel.batteryState, composer);
         F.s_2 columnPolicy = F.q_2.a(F.i_2.f, j0.b_2.K, composer, 54);
         composer.c0();
@@ -145,38 +151,81 @@ public final class DashboardUtils {
             composer.m0();
         }
         X.b_2.y(I0.j.f, composer, columnPolicy);
+        composer.Y(-1576494226);
+        AppColors colors = (AppColors) composer.k(AppLocals.LocalColors);
+        composer.p(false);
         // The view model fills osVersion ("Android " + RELEASE); its osVersionFlow is never set.
         app.camera.OsVersionUpdate os = (app.camera.OsVersionUpdate) osVersion.getValue();
-        card(d3.f_2.V(R.string.android_version, composer), os != null ? os.text : "", onSystem, composer);
+        infoRow(R.drawable.ic_os, d3.f_2.V(R.string.android_version, composer), os != null ? os.text : "", null, colors.iconHomeOS,
+                onSystem, null, 0L, null, composer, 0, 448);
         app.camera.StorageInfo storage = (app.camera.StorageInfo) primaryStorage.getValue();
+        composer.Y(-1201585000);
         if (storage != null) {
-            card(d3.f_2.V(R.string.storage, composer), storageText(storage), onStorage, composer);
+            storageRow(R.drawable.ic_storage, d3.f_2.V(R.string.storage, composer), storage.usedText, storage.totalText, storage.percent,
+                    colors.iconHomeStorage, colors.colorAccent, colors.testProgressBgColor, onStorage, j0.j.a, composer, 0);
         }
+        composer.p(false);
         app.camera.StorageInfo external = (app.camera.StorageInfo) secondaryStorage.getValue();
+        composer.Y(-1201584000);
         if (external != null) {
-            card(d3.f_2.V(R.string.external_n_storage, composer), storageText(external), onStorage, composer);
+            storageRow(R.drawable.ic_sd_card, d3.f_2.V(R.string.external_n_storage, composer), external.usedText, external.totalText,
+                    external.percent, colors.iconHomeStorage, colors.colorAccent, colors.testProgressBgColor, onStorage, j0.j.a, composer, 0);
         }
-        card(d3.f_2.V(R.string.sensors, composer), String.valueOf(sensorCount.getValue()), onSensors, composer);
+        composer.p(false);
+        infoRow(R.drawable.ic_sensor, d3.f_2.V(R.string.sensors, composer), String.valueOf(sensorCount.getValue()), null,
+                colors.iconHomeSensor, onSensors, null, 0L, null, composer, 0, 448);
         app.camera.DisplayInfo display = (app.camera.DisplayInfo) screenSize.getValue();
+        composer.Y(-1201583000);
         if (display != null) {
-            card(d3.f_2.V(R.string.display, composer), String.format(java.util.Locale.US, "%.1f\" %d dpi %dx%d", display.sizeInInches, display.density,
-                    display.widthPixels, display.heightPixels), onDisplay, composer);
+            infoRow(R.drawable.ic_display, d3.f_2.V(R.string.display, composer),
+                    String.format(java.util.Locale.US, "%.1f\"", display.sizeInInches),
+                    d3.f_2.W(R.string.dpi, new Object[]{display.density}, composer) + "  " + display.widthPixels + "x" + display.heightPixels,
+                    colors.iconHomeDisplay, onDisplay, null, 0L, null, composer, 0, 448);
         }
-        card(d3.f_2.V(R.string.tests, composer), testCount.getValue() + "/14", onTests, composer);
-        card(d3.f_2.V(R.string.network_type, composer), String.valueOf(networkType.getValue()), null, composer);
-        card("Bluetooth", Boolean.TRUE.equals(bluetooth.getValue()) ? "ON" : "OFF", null, composer);
-        card("Location", Boolean.TRUE.equals(location.getValue()) ? "ON" : "OFF", null, composer);
-        card("Brightness", String.valueOf(brightness.getValue()), null, composer);
-        if (speed.getValue() != null) {
-            app.camera.NetworkSpeed live = (app.camera.NetworkSpeed) speed.getValue();
-            card(d3.f_2.V(R.string.network, composer), speedText(live.totalFormatted) + "  (down " + speedText(live.downloadFormatted)
-                    + ", up " + speedText(live.uploadFormatted) + ")", null, composer);
+        composer.p(false);
+        infoRow(R.drawable.ic_tests, d3.f_2.V(R.string.tests, composer),
+                testCount.getValue() + d3.f_2.V(R.string.total_test_count, composer), null, colors.iconHomeTest, onTests, null, 0L,
+                null, composer, 0, 448);
+        // The four status icons: the network in use, the brightness level, location and Bluetooth on or off.
+        int networkIcon;
+        switch (((app.camera.NetworkType) networkType.getValue()).ordinal()) {
+            case 0:
+                networkIcon = R.drawable.ic_wifi;
+                break;
+            case 1:
+                networkIcon = R.drawable.ic_mobile_data;
+                break;
+            case 2:
+                networkIcon = R.drawable.ic_ethernet;
+                break;
+            default:
+                networkIcon = R.drawable.ic_wifi_off;
+                break;
         }
+        int brightnessIcon;
+        switch (((app.camera.PerformanceLevel) brightness.getValue()).ordinal()) {
+            case 1:
+                brightnessIcon = R.drawable.ic_brightness_low;
+                break;
+            case 2:
+                brightnessIcon = R.drawable.ic_brightness_medium;
+                break;
+            case 3:
+                brightnessIcon = R.drawable.ic_brightness_high;
+                break;
+            default:
+                brightnessIcon = R.drawable.ic_brightness_auto;
+                break;
+        }
+        infoRow(networkIcon, brightnessIcon, Boolean.TRUE.equals(location.getValue()) ? R.drawable.ic_location_on : R.drawable.ic_location_off,
+                Boolean.TRUE.equals(bluetooth.getValue()) ? R.drawable.ic_bluetooth_on : R.drawable.ic_bluetooth_off, j0.j.a, composer, 0);
+        screens.SpeedSections.deviceStatus(usedViewModel, j0.j.a, composer, 0);
         app.camera.BatteryInfo batteryInfo = (app.camera.BatteryInfo) battery.getValue();
+        composer.Y(-1201582000);
         if (batteryInfo != null) {
-            card(d3.f_2.V(R.string.battery, composer),
-                    batteryInfo.level + "%  " + batteryInfo.temperature + "°C  " + batteryInfo.capacity + " mAh", onBattery, composer);
+            actionRow(j0.j.a, batteryInfo.level, batteryInfo.capacity, batteryInfo.temperature, onBattery, composer, 0);
         }
+        composer.p(false);
         composer.p(true);
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -194,39 +243,71 @@ public final class DashboardUtils {
         composer.t();
     }
 
-    // Rows that only app.ads2's restart binders call (DelegatingBinder, FlaggedBinder, NativeAdBannerWrapper,
-    // NativeAdLambdaWrapper; nothing creates those): their bodies are not in the first commit, so they draw nothing.
-    public static final void infoRow(int iconRes, int labelRes, int colorRes, int mode, j0.m_2 modifier, X.o_2 composer,
+    /** The status card (app/ads2/ConnectivityStatusCard): one drawable per state, network and brightness over location and Bluetooth. */
+    public static final void infoRow(int wifiIcon, int brightnessIcon, int locationIcon, int bluetoothIcon, j0.m_2 modifier,
+            X.o_2 composer, int changed) {
+        composer.a0(-1201540113);
+        U.L0_2.f(modifier, null, null, null,
+                f0.d_2.d(-1201540000, new ConnectivityStatusCard(wifiIcon, brightnessIcon, locationIcon, bluetoothIcon), composer), composer,
+                0, 14);
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ads2.DelegatingBinder(wifiIcon, brightnessIcon, locationIcon, bluetoothIcon, modifier, changed);
+        }
+    }
+
+    /** The battery card (app/ads2/BatteryInfoCard): the level bar, temperature and capacity; a click opens the battery screen. */
+    public static final void actionRow(j0.m_2 modifier, int level, int capacity, int temperature, M6.a_2 onClick, X.o_2 composer,
             int changed) {
+        composer.a0(-1201539113);
+        composer.Y(-1576494226);
+        AppColors colors = (AppColors) composer.k(AppLocals.LocalColors);
+        composer.p(false);
+        U.L0_2.e(onClick, modifier, true, null, null, null,
+                f0.d_2.d(-1201539000, new BatteryInfoCard(colors.dashboardBatteryBgColor, level, colors.materialBattery, colors.valueColor,
+                        capacity, temperature), composer), composer, 0);
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ads2.FlaggedBinder(modifier, level, capacity, temperature, onClick, changed);
+        }
     }
 
-    public static final void actionRow(j0.m_2 modifier, int value, int unit, int mode, M6.a_2 onClick, X.o_2 composer,
-            int changed) {
+    /** A storage card (app/ads2/StorageUsageCard): icon, title, "used of total" and the used part as a bar. */
+    public static final void storageRow(int iconRes, String title, String used, String total, float percent, long iconTint,
+            long progressColor, long trackColor, M6.a_2 onClick, j0.m_2 modifier, X.o_2 composer, int changed) {
+        composer.a0(-1201538113);
+        U.L0_2.e(onClick, modifier, true, null, null, null,
+                f0.d_2.d(-1201538000, new StorageUsageCard(iconRes, title, iconTint, used, total, percent, progressColor, trackColor),
+                        composer), composer, 0);
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ads2.NativeAdBannerWrapper(iconRes, title, used, total, percent, iconTint, progressColor, trackColor, onClick,
+                    modifier, changed);
+        }
     }
 
-    public static final void storageRow(int iconRes, String title, String used, String total, float percent, long color1,
-            long color2, long color3, M6.a_2 onClick, j0.m_2 modifier, X.o_2 composer, int changed) {
-    }
-
-    public static final void infoRow(int iconRes, String title, String value, String detail, long color, M6.a_2 onClick,
-            j0.m_2 modifier, long color2, V0.t_2 fontWeight, X.o_2 composer, int changed, int defaults) {
-    }
-
-    private static String speedText(app.camera.SpeedInfo speed) {
-        return speed.value + " " + speed.unit;
-    }
-
-    private static String storageText(app.camera.StorageInfo storage) {
-        return storage.usedText + " / " + storage.totalText + " (" + Math.round(storage.percent) + "%)";
-    }
-
-    /** One dashboard card: its title and value; clickable when it has a screen to open. */
-    private static void card(String title, String value, M6.a_2 onClick, X.o_2 composer) {
-        f0.c_2 content = new f0.c_2(1355913613, new DashboardCardContent(title, value), true);
+    /**
+     * An info card (app/ads2/InfoRow): icon, title, then the detail and note lines when given; a click opens its screen.
+     * Defaults: modifier (64), title size 16 sp (128), title weight (256).
+     */
+    public static final void infoRow(int iconRes, String title, String detail, String note, long iconColor, M6.a_2 onClick,
+            j0.m_2 modifier, long titleFontSize, V0.t_2 titleFontWeight, X.o_2 composer, int changed, int defaults) {
+        composer.a0(-1201537113);
+        j0.m_2 usedModifier = (defaults & 64) != 0 ? j0.j.a : modifier;
+        long usedFontSize = (defaults & 128) != 0 ? V2.v_2.F(16) : titleFontSize;
+        V0.t_2 usedFontWeight = (defaults & 256) != 0 ? V0.t_2.F : titleFontWeight;
+        f0.c_2 content = f0.d_2.d(-1201537000, new InfoRow(iconRes, title, iconColor, usedFontSize, usedFontWeight, detail, note), composer);
+        composer.Y(-1201536900);
         if (onClick != null) {
-            U.L0_2.e(onClick, j0.j.a, true, null, null, null, content, composer, 0);
+            U.L0_2.e(onClick, usedModifier, true, null, null, null, content, composer, 0);
         } else {
-            U.L0_2.f(j0.j.a, null, null, null, content, composer, 196608, 24);
+            U.L0_2.f(usedModifier, null, null, null, content, composer, 0, 14);
+        }
+        composer.p(false);
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ads2.NativeAdLambdaWrapper(iconRes, title, detail, note, iconColor, onClick, modifier, titleFontSize,
+                    titleFontWeight, changed, defaults);
         }
     }
 }

@@ -77,7 +77,7 @@ import app.ads2.FloatStateSetter
 import app.ads2.HeaderCardContent
 import app.ads2.ListContentLambda
 import app.ads2.LabeledTextLambda
-import app.ads2.PercentArcDrawer
+import app.ads2.ProgressArcPainter
 import app.ads2.PercentIndicatorRestart
 import app.ads2.ToggleIconContent
 import app.graphics.p_2
@@ -2222,7 +2222,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                 val arcChanged = ((dirty and 0x380) == 256) or (((dirty and 0x70) == 32) or ((dirty and 0xe) == 4))
                 var rememberedArc = composer.M()
                 if (arcChanged || rememberedArc === X.k_2.a) {
-                    rememberedArc = PercentArcDrawer(percent, strokeWidth, progressColor, trackColor)
+                    rememberedArc = ProgressArcPainter(percent, strokeWidth, progressColor, trackColor)
                     composer.j0(rememberedArc)
                 }
                 val drawArc = rememberedArc as M6.c_2
