@@ -33,8 +33,8 @@ public final class C {
     }
 
     // ---- compose member ----
-    /** Image(painter, modifier, alignment, contentScale, alpha) without a content description: draws nothing, records an Image */
+    /** Image(painter, modifier, alignment, contentScale, alpha) without a content description: draws nothing, records an Image and its drawable */
     public static void G(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed) {
-        ((X.o_2) composer).record("Image", null, null);
+        ((X.o_2) composer).record("Image", null, null).icon = painter instanceof v0.b_2 ? ((v0.b_2) painter).name : null;
     }
 }

@@ -60,6 +60,9 @@ public final class v_2 {
     public static void i(String title, String summary, Object icon, boolean darken, Object onClick, Object composer, int changed, int defaults) {
         X.o_2 c = (X.o_2) composer;
         c.open("Preference", null, onClick);
+        if (icon != null) {
+            U.v0_2.a(icon, null, null, 0L, c, 0, 0);
+        }
         if (title != null && !title.isEmpty()) {
             c.record("Text", title, null);
         }

@@ -2,8 +2,11 @@
 package a;
 
 public class a_2 {
+    /** painterResource(id): a painter that keeps the drawable's resource name (one instance is every Painter alias). */
     public static v0.b_2 U(int p0, Object p1) {
-        return new v0.b_2();
+        painter.Painter resource = new painter.Painter();
+        resource.name = ((X.o_2) p1).getActivity().getResources().getResourceEntryName(p0);
+        return resource;
     }
     /** createHiltViewModelFactory(owner) (hilt-navigation-compose): the owner's default factory, null when it has none. */
     public static a6.f_2 u(Object owner, Object composer) {

@@ -8,6 +8,8 @@ public class LayoutNode {
     public String text;
     public Object onClick;
     public Object modifier;
+    /** The drawable an Icon or Image paints: its resource name (painterResource) or an ImageVector's name. */
+    public String icon;
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
 
@@ -44,6 +46,7 @@ public class LayoutNode {
         children.clear();
         onClick = null;
         text = null;
+        icon = null;
     }
 
     /** Own text, else the texts below joined by spaces. */
@@ -61,29 +64,53 @@ public class LayoutNode {
         return sb.toString();
     }
 
-    /** Texts one a line, indented by depth; clickable elements as [label] with their content below. */
+    /**
+     * Texts one a line, indented by depth; clickable elements as [label] with their content below.
+     * A drawable shows as <icon NAME>: at the end of its node's line, or leading it for an Icon or Image
+     * without text; a clickable whose content its label sums up lists the drawables inside it at its end.
+     */
     public void render(StringBuilder out, int depth) {
-        boolean shown = onClick != null || (text != null && !text.isEmpty());
+        boolean shown = onClick != null || (text != null && !text.isEmpty()) || icon != null;
         if (shown) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }
-            if (onClick != null) {
-                out.append('[').append(label()).append(']');
-            } else {
-                out.append(text);
+            boolean summed = onClick != null && (text == null || text.isEmpty()) && !hasClickableBelow();
+            String body = onClick != null ? "[" + label() + "]" : text != null && !text.isEmpty() ? text : "";
+            StringBuilder line = new StringBuilder(body);
+            if (body.isEmpty()) {
+                // an Icon or Image without text: its drawable leads the line
+                icons(line, false);
             }
-            if (!"Text".equals(kind) && !"Node".equals(kind) && !"Layout".equals(kind)) {
-                out.append("  (").append(kind).append(')');
+            if (!"Text".equals(kind) && !"Node".equals(kind) && !"Layout".equals(kind) && !(body.isEmpty() && "Icon".equals(kind))) {
+                line.append("  (").append(kind).append(')');
             }
+            if (!body.isEmpty() && icon != null) {
+                icons(line, true);
+            } else if (summed) {
+                for (LayoutNode c : children) {
+                    c.icons(line, true);
+                }
+            }
+            out.append(line);
             out.append('\n');
-            if (onClick != null && (text == null || text.isEmpty()) && !hasClickableBelow()) {
+            if (summed) {
                 // the label already shows the texts below it
                 return;
             }
         }
         for (LayoutNode c : children) {
             c.render(out, shown ? depth + 1 : depth);
+        }
+    }
+
+    /** Appends <icon NAME> for this node and the nodes below it, each after a space unless first. */
+    void icons(StringBuilder out, boolean spaced) {
+        if (icon != null) {
+            out.append(spaced ? " " : "").append("<icon ").append(icon).append('>');
+        }
+        for (LayoutNode c : children) {
+            c.icons(out, true);
         }
     }
 

@@ -74,6 +74,10 @@ class TestsScreenTest {
         val app = AppHost()
         app.click("Tests")
         assertTrue(app.text().contains("2/14"))
+        // the result badge: a pass and a fail look different, an untried test has none
+        assertTrue(app.text(), app.text().contains("[Wi-Fi]  (Card) <icon ic_test_wifi> <icon ic_test_success>\n"))
+        assertTrue(app.text().contains("[Flashlight]  (Card) <icon ic_test_flashlight> <icon ic_test_fail>\n"))
+        assertTrue(app.text().contains("[Paint]  (Card) <icon ic_test_paint>\n"))
         assertEquals("app_graph/tests_screen", app.activity.routeState.value)
         app.click("Fingerprint")
         assertEquals("app_graph/test_screen/FINGERPRINT", app.activity.routeState.value)
