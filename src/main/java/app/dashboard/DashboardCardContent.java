@@ -1,6 +1,6 @@
 package app.dashboard;
 
-/** Content of a dashboard card: its title over its value (a button: its label alone). */
+/** Content of a card or button: its title over its value (a button: its label alone). */
 public final class DashboardCardContent implements M6.f_2 {
     public final String title;
     public final String value;

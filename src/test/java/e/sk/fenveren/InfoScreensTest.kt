@@ -2,8 +2,11 @@ package e.sk.fenveren
 
 import android.Manifest
 import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.Intent
+import android.location.LocationManager
 import android.net.wifi.WifiManager
 import android.provider.Settings
 import android.telephony.TelephonyManager
@@ -45,24 +48,47 @@ class InfoScreensTest {
         Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, level)
     }
 
+    /** The drawable the status icon described as [description] shows. */
+    private fun AppHost.icon(description: String): String? =
+        text().lines().map { it.trim() }.firstOrNull { it.startsWith("$description  (Icon)") }?.substringAfter("<icon ")?.removeSuffix(">")
+
     @Test
-    fun dashboardShowsReleaseTestsDoneAndBattery() {
+    fun dashboardShowsTheDevicesValuesAndFollowsItsStateChanges() {
         ShadowBuild.setVersionRelease("14")
         // a stored result of 0 or more counts as done, -1 does not
         context.getSharedPreferences("DeviceInfoPrefs", Context.MODE_PRIVATE).edit()
             .putInt("testDisplay", 0).putInt("testVibrate", 1).putInt("testWifi", -1).commit()
+        val location = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(location).setLocationEnabled(false)
         val app = AppHost()
-        context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 57).putExtra("scale", 100))
+        context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 57).putExtra("temperature", 312))
         app.idle()
         val text = app.text()
-        assertTrue(text, text.contains("[Android version Android 14]"))
-        assertTrue(text, text.contains("[Tests 2/14]"))
-        assertTrue(text, text.contains("[Battery 57%"))
+        assertTrue(text, text.contains("Android version Android 14]"))
+        assertTrue(text, text.contains("Tests 2/14]"))
+        assertTrue(text, text.contains("[57% Battery 31°C"))
+        assertEquals(listOf("ic_mobile_data", "ic_location_off", "ic_bluetooth_off"),
+            listOf(app.icon("WiFi Status"), app.icon("Location Status"), app.icon("Bluetooth Status")))
+        // while the dashboard is shown: Wi-Fi, location and Bluetooth come on, the battery charges
+        reportWifiWithInternet(context)
+        context.sendBroadcast(Intent("android.net.conn.CONNECTIVITY_CHANGE"))
+        shadowOf(location).setLocationEnabled(true)
+        context.sendBroadcast(Intent(LocationManager.PROVIDERS_CHANGED_ACTION))
+        shadowOf((context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter).setEnabled(true)
+        context.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED))
+        context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("temperature", 295))
+        app.idle()
+        assertEquals(listOf("ic_wifi", "ic_location_on", "ic_bluetooth_on"),
+            listOf(app.icon("WiFi Status"), app.icon("Location Status"), app.icon("Bluetooth Status")))
+        assertTrue(app.text(), app.text().contains("[80% Battery 29°C"))
+        assertTrue(app.click("80% Battery"))
+        assertEquals("Unknown", app.value("Health"))
+        app.back()
         // a result saved meanwhile counts when the dashboard is shown again
         context.getSharedPreferences("DeviceInfoPrefs", Context.MODE_PRIVATE).edit().putInt("testWifi", 1).commit()
         app.click("Android version")
         app.back()
-        assertTrue(app.text(), app.text().contains("[Tests 3/14]"))
+        assertTrue(app.text(), app.text().contains("Tests 3/14]"))
     }
 
     @Test
@@ -70,15 +96,15 @@ class InfoScreensTest {
         val manual = Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL
         brightness(manual, 66)
         val app = AppHost()
-        assertEquals("LOW", app.value("Brightness"))
-        for ((level, shown) in listOf(67 to "MEDIUM", 181 to "MEDIUM", 182 to "HIGH")) {
+        assertEquals("ic_brightness_low", app.icon("Brightness Status"))
+        for ((level, shown) in listOf(67 to "ic_brightness_medium", 181 to "ic_brightness_medium", 182 to "ic_brightness_high")) {
             brightness(manual, level)
             app.idle()
-            assertEquals("level $level", shown, app.value("Brightness"))
+            assertEquals("level $level", shown, app.icon("Brightness Status"))
         }
         brightness(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC, 10)
         app.idle()
-        assertEquals("AUTO", app.value("Brightness"))
+        assertEquals("ic_brightness_auto", app.icon("Brightness Status"))
     }
 
     @Test
