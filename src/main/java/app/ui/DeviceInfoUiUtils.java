@@ -95,7 +95,7 @@ import p.h1_2;
 import app.ads2.SelectionLayoutCallback;
 import app.ads2.TextFieldLambda;
 import app.ads2.ListModifierRestart;
-import app.ads2.MenuCardContent;
+import app.ads2.CardContent;
 import app.ads2.StateLambda;
 
 import app.graphics.F_2;
@@ -937,7 +937,7 @@ public abstract class DeviceInfoUiUtils {
             composer.p(false);
             V_2 cardColors = L0_2.n(colors.cardBackground, composer);
             L0_2.f(clickableModifier, M.e_2.a((float) 10.0), cardColors, null,
-                    f0.d_2.d(1355913613, new MenuCardContent(iconRes, title, darkTheme), composer), composer, 196608, 24);
+                    f0.d_2.d(1355913613, new CardContent(iconRes, title, darkTheme), composer), composer, 196608, 24);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
