@@ -1,5 +1,5 @@
 // Stand-in for Material3 composables merged into one class: BottomSheetScaffold (b), Button (d),
-// Card (e with onClick, f), HorizontalDivider (h), IconButton (i), SnackbarHost (k), TextButton (l),
+// OutlinedButton, Card (e with onClick, f), HorizontalDivider (h), IconButton (i), SnackbarHost (k), TextButton (l),
 // CardDefaults (n colors, o elevation), rememberStandardBottomSheetState (p).
 package U;
 
@@ -42,6 +42,11 @@ public class L0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, default) */
     public static void d(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object content, Object composer, int changed, int defaults) {
         clickable("Button", onClick, content, ROW, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, default) */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object content, Object composer, int changed, int defaults) {
+        clickable("OutlinedButton", onClick, content, ROW, composer);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed) */

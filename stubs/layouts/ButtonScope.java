@@ -1,5 +1,5 @@
-// Stand-in for Compose (layouts.ButtonScope).
+// Stand-in for Compose (layouts.ButtonScope): a button's content scope, the RowScope (androidx.compose.foundation.layout.a_2).
 package layouts;
 
-public class ButtonScope {
+public interface ButtonScope {
 }

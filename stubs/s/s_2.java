@@ -1,5 +1,5 @@
-// androidx.biometric's BiometricPrompt under its obfuscated name: the served class does the work. Nothing in the app
-// constructs one (the fingerprint screen's own layout, ScreenContentLambda kind 1, has no caller); a = authenticate.
+// androidx.biometric's BiometricPrompt under its obfuscated name: the served class does the work (the fingerprint
+// test, composables.Composables.TestScreen, makes one for ScreenContentLambda kind 1); a = authenticate.
 package s;
 
 import androidx.biometric.BiometricPrompt;

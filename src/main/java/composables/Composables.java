@@ -59,15 +59,32 @@ public final class Composables {
     }
 
     /**
-     * Fingerprint test: the instruction and the answer. (The first commit's own layout,
-     * app/ads3/ScreenContentLambda kind 1, needs the biometric prompt stand-ins s.s_2/s.r_2.)
+     * Fingerprint test: the first commit's layout (app/ads3/ScreenContentLambda kind 1) under the back bar. Start shows the
+     * biometric prompt (SettingsAction kind 5); its callback sets the passed flag and brings up the answers.
      */
     public static final void TestScreen(ThemeViewModel themeViewModel, M6.a_2 onBack, app.camera.TestSessionViewModel viewModel,
             X.o_2 composer, int changed) {
         composer.a0(1640750044);
-        X.W_2 instruction = tests.TestsScreens.state(composer, 1640752001, d3.f_2.V(e.sk.fenveren.R.string.place_enrolled_finger, composer));
-        tests.TestsScreens.questionScreen(d3.f_2.V(e.sk.fenveren.R.string.test_name_fingerprint, composer), instruction, onBack, viewModel, 8,
-                composer);
+        androidx.fragment.app.FragmentActivity activity =
+                (androidx.fragment.app.FragmentActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        X.W_2 passed = tests.TestsScreens.state(composer, 1640752001, Boolean.FALSE);
+        X.W_2 answers = tests.TestsScreens.state(composer, 1640752002, Boolean.FALSE);
+        composer.Y(1640752003);
+        Object cachedPrompt = composer.M();
+        if (cachedPrompt == X.k_2.a) {
+            cachedPrompt = new Object[]{new s.s_2(activity, androidx.core.content.ContextCompat.getMainExecutor(activity),
+                    new app.deviceinfo.FingerprintCallback(passed, answers)),
+                    new s.r_2(new androidx.biometric.BiometricPrompt.PromptInfo.Builder()
+                            .setTitle(d3.f_2.V(e.sk.fenveren.R.string.test_name_fingerprint, composer))
+                            .setNegativeButtonText(d3.f_2.V(e.sk.fenveren.R.string.cancel, composer)).build())};
+            composer.j0(cachedPrompt);
+        }
+        Object[] prompt = (Object[]) cachedPrompt;
+        composer.p(false);
+        U.S0_2.a(null, f0.d_2.d(1640752004, new app.dashboard2.TopBarContent(onBack, 25), composer), null, null, null, 0, 0L, 0L, null,
+                f0.d_2.d(1640752005, new app.ads3.ScreenContentLambda(viewModel, onBack, (s.s_2) prompt[0], (s.r_2) prompt[1], passed, answers),
+                        composer),
+                composer, 805306416, 509);
         composer.t();
     }
 }

@@ -2,6 +2,7 @@ package e.sk.fenveren
 
 import android.content.Context
 import android.hardware.SensorEvent
+import android.hardware.biometrics.BiometricPrompt
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSensor
 
@@ -60,6 +62,19 @@ class AppHost {
     }
 
     fun back() = screen.back().also { idle() }
+
+    /**
+     * Ends the biometric prompt on screen as the system does on a device whose fingerprint sensor is [state]: "enrolled"
+     * (a recognised finger on it), "unrecognised" (a finger not enrolled: the prompt stays), "none" (no hardware).
+     */
+    fun fingerprint(state: String) {
+        when (state) {
+            "enrolled" -> ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            "unrecognised" -> ShadowBiometricPrompt.failCurrentSessionOnce()
+            "none" -> ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_HW_NOT_PRESENT, "No fingerprint hardware")
+        }
+        settle()
+    }
 
     fun key(name: String) {
         val code = KeyEvent.keyCodeFromString("KEYCODE_$name")

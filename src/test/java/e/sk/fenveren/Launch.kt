@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The start command: mvn -q test -Dtest=Launch -Dlaunch.steps="click:Battery;back;key:VOLUME_UP".
+ * A step finger:enrolled|unrecognised|none answers the fingerprint prompt as such a device would (AppHost.fingerprint).
  * Prints the screen, then runs each step and prints the screen again. With -Dlaunch.online=true the
  * device reports Wi-Fi with internet and the app's start runs again online (Robolectric's default
  * network has no internet capability), as a device that comes online would.
@@ -29,6 +30,7 @@ class Launch {
                 step.startsWith("click:") -> if (!app.click(step.removePrefix("click:"))) println("(no element labelled ${step.removePrefix("click:")})")
                 step == "back" -> app.back()
                 step.startsWith("key:") -> app.key(step.removePrefix("key:"))
+                step.startsWith("finger:") -> app.fingerprint(step.removePrefix("finger:"))
                 else -> println("(unknown step)")
             }
             println(if (app.activity.isFinishing) "(activity finished)" else app.text())

@@ -63,7 +63,7 @@ class TestsScreenTest {
 
     /** Answers, then checks the saved result and that the list is back and counts it. */
     private fun answer(app: AppHost, yes: Boolean, key: String, done: Int = 1) {
-        assertTrue(app.click(if (yes) "Yes" else "No"))
+        assertTrue(app.click(if (yes) "Pass" else "Fail"))
         assertEquals(if (yes) 1 else 0, prefs.getInt(key, -1))
         assertTrue(app.text(), app.text().contains("$done/14"))
     }
@@ -78,7 +78,21 @@ class TestsScreenTest {
         app.click("Fingerprint")
         assertEquals("app_graph/test_screen/FINGERPRINT", app.activity.routeState.value)
         assertTrue(app.text().contains("Place an enrolled finger on the sensor."))
+        assertFalse(app.text().contains("Pass"))
+        // Start shows the biometric prompt; a recognised finger passes the test and brings up the answers.
+        app.click("Start")
+        app.fingerprint("enrolled")
+        assertTrue(app.text().contains("Test passed"))
         answer(app, true, "testFingerprint", 3)
+    }
+
+    @Test
+    fun fingerprintPromptErrorStillBringsUpTheAnswers() {
+        val app = open("Fingerprint")
+        app.click("Start")
+        app.fingerprint("none")
+        assertFalse(app.text().contains("Test passed"))
+        answer(app, false, "testFingerprint")
     }
 
     @Test
@@ -181,7 +195,7 @@ class TestsScreenTest {
         val panel = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals("android.settings.panel.action.WIFI", panel.intent.action)
         assertTrue(app.text().contains("Turn Wi-Fi on or off to run the test."))
-        assertFalse(app.text().contains("[Yes]"))
+        assertFalse(app.text().contains("Pass"))
         wifi.isWifiEnabled = true
         shadowOf(app.activity).receiveResult(panel.intent, Activity.RESULT_OK, null)
         app.idle()
