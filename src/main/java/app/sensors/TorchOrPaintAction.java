@@ -6,7 +6,7 @@ import android.hardware.camera2.CameraManager;
 
 import app.ads3.DrawUtils;
 
-import app.graphics.p_2;
+import q0.p_2;
 
 import s0.d_2;
 import s0.g_2;

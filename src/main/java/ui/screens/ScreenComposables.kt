@@ -91,15 +91,15 @@ import app.ads3.DetailRowContent
 import app.ads3.CameraTabsContent
 import app.ads3.ComposeHelpers
 import app.ads3.LaunchFlowCoroutine
-import app.ads3.StrokesDrawer
+import app.ads3.ScreenContent
 import app.ads3.SystemInfoActivityCoroutine
 import app.ads3.SystemInfoAdCoroutine
 import app.ads3.SystemInfoContent
-import app.sensors.BrushPreviewDrawer
-import app.sensors.ColorSelectAction
+import app.sensors.TorchOrPaintAction
+import app.sensors.ResetOffsetAction
 import app.sensors.DrawingScreenRestart
 import app.sensors.DrawingSingletons
-import app.sensors.PanelToggleAction
+import app.sensors.ToggleStatesAction
 import app.sensors.PointerInputHandler
 import app.sensors.MultiTouchTestScreen
 import app.sensors.TouchScreenRestart
@@ -1798,7 +1798,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                 composer.Y(-1652419932)
                 var rememberedDrawer = composer.M()
                 if (rememberedDrawer === empty) {
-                    rememberedDrawer = StrokesDrawer(strokesState, pointsState, eraserState, colorState, widthState, 2)
+                    rememberedDrawer = ScreenContent(strokesState, pointsState, eraserState, colorState, widthState, 2)
                     composer.j0(rememberedDrawer)
                 }
                 val drawStrokes = rememberedDrawer as M6.c_2
@@ -1908,7 +1908,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                     composer.Y(1817796942)
                     var rememberedPreview = composer.M()
                     if (rememberedPreview === empty) {
-                        rememberedPreview = BrushPreviewDrawer(eraserState, colorState, widthState, 1)
+                        rememberedPreview = TorchOrPaintAction(eraserState, colorState, widthState, 1)
                         composer.j0(rememberedPreview)
                     }
                     val drawPreview = rememberedPreview as M6.c_2
@@ -1956,7 +1956,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                         val colorChanged = composer.f(colorValue)
                         var rememberedSelect = composer.M()
                         if (colorChanged || rememberedSelect === empty) {
-                            rememberedSelect = ColorSelectAction(colorValue, colorState, eraserState)
+                            rememberedSelect = ResetOffsetAction(colorValue, colorState, eraserState)
                             composer.j0(rememberedSelect)
                         }
                         val onSelect = rememberedSelect as M6.a_2
@@ -2005,7 +2005,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                 composer.Y(-251516462)
                 var rememberedWidthToggle = composer.M()
                 if (rememberedWidthToggle === empty) {
-                    rememberedWidthToggle = PanelToggleAction(panelShiftedState, widthVisibleState, colorsVisibleState, 0)
+                    rememberedWidthToggle = ToggleStatesAction(panelShiftedState, widthVisibleState, colorsVisibleState, 0)
                     composer.j0(rememberedWidthToggle)
                 }
                 val onWidthClick = rememberedWidthToggle as M6.a_2
@@ -2015,7 +2015,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                 composer.Y(-251468880)
                 var rememberedColorsToggle = composer.M()
                 if (rememberedColorsToggle === empty) {
-                    rememberedColorsToggle = PanelToggleAction(panelShiftedState, colorsVisibleState, widthVisibleState, 1)
+                    rememberedColorsToggle = ToggleStatesAction(panelShiftedState, colorsVisibleState, widthVisibleState, 1)
                     composer.j0(rememberedColorsToggle)
                 }
                 val onColorsClick = rememberedColorsToggle as M6.a_2
