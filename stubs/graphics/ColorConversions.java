@@ -1,9 +1,8 @@
-// Stand-in for a Compose class (obfuscated graphics.ColorConversions).
+// Stand-in for Compose's Color.toArgb under the alias graphics.ColorConversions (behaviour in q0.l_2.w).
 package graphics;
 
 public class ColorConversions {
-    /** Color.toArgb for an sRGB colour: the ARGB int sits in the high 32 bits. */
     public static int toArgb(long p0) {
-        return (int) (p0 >>> 32);
+        return q0.l_2.w(p0);
     }
 }

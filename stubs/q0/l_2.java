@@ -7,10 +7,12 @@ public class l_2 {
     public float startY;
     public float endY;
     public static g5.x_2 a;
+    /** Color.toArgb for an sRGB colour: the ARGB int sits in the high 32 bits. */
     public static int w(long p0) {
-        return 0;
+        return (int) (p0 >>> 32);
     }
+    /** Color(argb: Long): the packed sRGB value, argb in the high 32 bits. */
     public static long c(long p0) {
-        return 0L;
+        return (p0 & 0xFFFFFFFFL) << 32;
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for a Compose class (obfuscated app.graphics.ColorFactory).
+// Stand-in for Compose's Color(argb) under the alias app.graphics.ColorFactory (behaviour in q0.l_2.c).
 package app.graphics;
 
 public class ColorFactory {
-    // Color(argb: Long): packed sRGB value, argb in the high 32 bits.
+    // Color(argb: Long)
     public static long fromArgb(long p0) {
-        return (p0 & 0xFFFFFFFFL) << 32;
+        return q0.l_2.c(p0);
     }
     // Color(argb: Int)
     public static long fromArgbInt(int p0) {
-        return (p0 & 0xFFFFFFFFL) << 32;
+        return q0.l_2.c(p0);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose class (obfuscated app.graphics.PathFactory).
+// Stand-in for Compose's Path() factory under the alias app.graphics.PathFactory (behaviour in q0.i_2).
 package app.graphics;
 
 public class PathFactory {
     public static app.graphics.PathBuilder create() {
-        return new app.graphics.PathBuilder();
+        return (app.graphics.PathBuilder) q0.i_2.a();
     }
 }

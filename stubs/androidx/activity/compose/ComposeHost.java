@@ -216,6 +216,17 @@ public final class ComposeHost {
         return true;
     }
 
+    /** Drags the first Slider on screen to value (its onValueChange), then idles; false if there is none. */
+    public boolean slide(float value) {
+        LayoutNode slider = root() == null ? null : root().findInput("Slider");
+        if (slider == null) {
+            return false;
+        }
+        X.o_2.call(slider.onValueChange, Float.valueOf(value));
+        idle();
+        return true;
+    }
+
     /** System back: the activity's OnBackPressedDispatcher, then idles. */
     public void back() {
         live().activity.getOnBackPressedDispatcher().onBackPressed();

@@ -4,9 +4,9 @@ package androidx.compose.foundation;
 import modifier.UiModifier;
 
 public class a_2 {
-    /** background(color, shape) */
+    /** background(color, shape): the colour marks the node */
     public static UiModifier a(Object modifier, long color, Object shape) {
-        return j0.n_2.b(null, modifier);
+        return j0.n_2.b(null, modifier).a(new BackgroundElement(color));
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with defaults mask */

@@ -15,7 +15,7 @@ public final class ColorSelectAction implements M6.a_2 {
     }
 
     @Override public final Object invoke() {
-        this.colorState.setValue(new q0.p_2(this.color));
+        this.colorState.setValue(new app.graphics.p_2(this.color));
         this.eraserState.setValue(Boolean.FALSE);
         return z6.A_2.a;
     }

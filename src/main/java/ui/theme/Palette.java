@@ -79,6 +79,6 @@ public final class Palette {
 
     /** Color(argb): sRGB colours keep the ARGB value in the high 32 bits. */
     public static long c(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return q0.l_2.c(argb);
     }
 }

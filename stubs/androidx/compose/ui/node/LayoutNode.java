@@ -7,9 +7,13 @@ public class LayoutNode {
     public String kind;
     public String text;
     public Object onClick;
+    /** What a drag to a value calls (a Slider's onValueChange): a Function1 given the value. */
+    public Object onValueChange;
     public Object modifier;
     /** The drawable an Icon or Image paints: its resource name (painterResource) or an ImageVector's name. */
     public String icon;
+    /** The packed colour of its background modifier, if it has one. */
+    public Long background;
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
 
@@ -45,11 +49,13 @@ public class LayoutNode {
     public void reset() {
         children.clear();
         onClick = null;
+        onValueChange = null;
         text = null;
         icon = null;
+        background = null;
     }
 
-    /** Own text, else the texts below joined by spaces. */
+    /** Own text, else the texts below joined by spaces; a clickable with no text is named by its background colour. */
     public String label() {
         if (text != null && !text.isEmpty()) {
             return text;
@@ -61,13 +67,22 @@ public class LayoutNode {
                 sb.append(sb.length() == 0 ? "" : " ").append(l);
             }
         }
+        if (sb.length() == 0 && onClick != null && background != null) {
+            return colour();
+        }
         return sb.toString();
+    }
+
+    /** The background colour as #AARRGGBB. */
+    String colour() {
+        return String.format("#%08X", q0.l_2.w(background.longValue()));
     }
 
     /**
      * Texts one a line, indented by depth; clickable elements as [label] with their content below.
      * A drawable shows as <icon NAME>: at the end of its node's line, or leading it for an Icon or Image
      * without text; a clickable whose content its label sums up lists the drawables inside it at its end.
+     * A background colour shows as <color #AARRGGBB> after the kind, unless it is the label.
      */
     public void render(StringBuilder out, int depth) {
         boolean shown = onClick != null || (text != null && !text.isEmpty()) || icon != null;
@@ -84,6 +99,9 @@ public class LayoutNode {
             }
             if (!"Text".equals(kind) && !"Node".equals(kind) && !"Layout".equals(kind) && !(body.isEmpty() && "Icon".equals(kind))) {
                 line.append("  (").append(kind).append(')');
+            }
+            if (background != null && !body.equals("[" + colour() + "]")) {
+                line.append(" <color ").append(colour()).append('>');
             }
             if (!body.isEmpty() && icon != null) {
                 icons(line, true);
@@ -130,6 +148,20 @@ public class LayoutNode {
         }
         for (LayoutNode c : children) {
             LayoutNode f = c.findText(s);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** The first node below (or this) of kind that takes a value (onValueChange). */
+    public LayoutNode findInput(String kind) {
+        if (onValueChange != null && kind.equals(this.kind)) {
+            return this;
+        }
+        for (LayoutNode c : children) {
+            LayoutNode f = c.findInput(kind);
             if (f != null) {
                 return f;
             }

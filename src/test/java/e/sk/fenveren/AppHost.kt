@@ -61,6 +61,9 @@ class AppHost {
 
     fun back() = screen.back().also { idle() }
 
+    /** Drags the slider on screen to value. */
+    fun slide(value: Float): Boolean = screen.slide(value).also { settle() }
+
     fun key(name: String) {
         val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
         activity.onKeyDown(code, KeyEvent(KeyEvent.ACTION_DOWN, code))

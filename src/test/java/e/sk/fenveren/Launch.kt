@@ -28,6 +28,7 @@ class Launch {
             when {
                 step.startsWith("click:") -> if (!app.click(step.removePrefix("click:"))) println("(no element labelled ${step.removePrefix("click:")})")
                 step == "back" -> app.back()
+                step.startsWith("slide:") -> if (!app.slide(step.removePrefix("slide:").toFloat())) println("(no slider)")
                 step.startsWith("key:") -> app.key(step.removePrefix("key:"))
                 else -> println("(unknown step)")
             }
