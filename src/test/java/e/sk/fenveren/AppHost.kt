@@ -76,6 +76,9 @@ class AppHost {
         settle()
     }
 
+    /** Drags the slider on screen to value. */
+    fun slide(value: Float): Boolean = screen.slide(value).also { settle() }
+
     fun key(name: String) {
         val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
         activity.onKeyDown(code, KeyEvent(KeyEvent.ACTION_DOWN, code))

@@ -29,6 +29,7 @@ class Launch {
             when {
                 step.startsWith("click:") -> if (!app.click(step.removePrefix("click:"))) println("(no element labelled ${step.removePrefix("click:")})")
                 step == "back" -> app.back()
+                step.startsWith("slide:") -> if (!app.slide(step.removePrefix("slide:").toFloat())) println("(no slider)")
                 step.startsWith("key:") -> app.key(step.removePrefix("key:"))
                 step.startsWith("finger:") -> app.fingerprint(step.removePrefix("finger:"))
                 else -> println("(unknown step)")
