@@ -80,7 +80,7 @@ import app.ads2.LabeledTextLambda
 import app.ads2.PercentArcDrawer
 import app.ads2.PercentIndicatorRestart
 import app.ads2.ToggleIconContent
-import app.graphics.p_2
+import q0.p_2
 import app.graphics.u_2
 import app.ads3.ActivityAttachCoroutine
 import app.ads3.CallbackRestart

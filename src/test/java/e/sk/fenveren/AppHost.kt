@@ -7,7 +7,13 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.ViewGroup
 import androidx.activity.compose.ComposeHost
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.ui.node.LayoutNode
+import app.sensors.PathData
+import app.sensors.PointerInputHandler
 import androidx.startup.InitializationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -78,6 +84,34 @@ class AppHost {
 
     /** Drags the slider on screen to value. */
     fun slide(value: Float): Boolean = screen.slide(value).also { settle() }
+
+    /** A touch of count fingers (at 100, 200, ... moved by shift) on the app's content view. */
+    fun touch(action: Int, count: Int = 1, shift: Float = 0f) {
+        val ids = Array(count) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        val at = Array(count) { MotionEvent.PointerCoords().apply { x = 100f * (it + 1) + shift; y = 100f * (it + 1) + shift } }
+        val event = MotionEvent.obtain(0, 0, action, count, ids, at, 0, 0, 1f, 1f, 0, 0, 0, 0)
+        activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).dispatchTouchEvent(event)
+        idle()
+    }
+
+    /** One finger drawn across the screen: down, a move, up. */
+    fun drag() {
+        touch(MotionEvent.ACTION_DOWN)
+        touch(MotionEvent.ACTION_MOVE, shift = 50f)
+        touch(MotionEvent.ACTION_UP, shift = 50f)
+    }
+
+    /** The strokes the paint canvas holds (its pointerInput handler's PathData list) as "AARRGGBB width"; none off the paint screen. */
+    fun strokes(): List<String> {
+        fun handler(m: Any?): PointerInputHandler? = when (m) {
+            is SuspendPointerInputElement -> m.handler as? PointerInputHandler
+            is j0.m_2 -> handler(m.outer) ?: handler(m.inner)
+            else -> null
+        }
+        fun find(node: LayoutNode): PointerInputHandler? = handler(node.modifier) ?: node.children.firstNotNullOfOrNull { find(it) }
+        val strokes = screen.root()?.let { find(it) }?.strokes?.value as List<*>? ?: emptyList<Any>()
+        return strokes.map { it as PathData; "%08X %s".format(q0.l_2.w(it.color), it.strokeWidth) }
+    }
 
     fun key(name: String) {
         val code = KeyEvent.keyCodeFromString("KEYCODE_$name")

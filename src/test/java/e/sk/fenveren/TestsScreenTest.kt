@@ -15,7 +15,6 @@ import android.hardware.SensorManager
 import android.os.VibratorManager
 import android.view.KeyEvent
 import android.view.MotionEvent
-import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,15 +49,6 @@ class TestsScreenTest {
         val manager = shadowOf(activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
         manager.addSensor(ShadowSensor.newInstance(type))
         return manager
-    }
-
-    /** A touch of count fingers (at 100, 200, ...) on the app's content view. */
-    private fun touch(app: AppHost, action: Int, count: Int) {
-        val ids = Array(count) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
-        val at = Array(count) { MotionEvent.PointerCoords().apply { x = 100f * (it + 1); y = 100f * (it + 1) } }
-        val event = MotionEvent.obtain(0, 0, action, count, ids, at, 0, 0, 1f, 1f, 0, 0, 0, 0)
-        app.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).dispatchTouchEvent(event)
-        app.idle()
     }
 
     /** Answers, then checks the saved result and that the list is back and counts it. */
@@ -169,10 +159,18 @@ class TestsScreenTest {
         val app = open("Paint")
         app.click("Start")
         assertEquals("app_graph/paint_drawing_screen", app.activity.routeState.value)
-        assertTrue(app.text().contains("[Eraser]"))
-        touch(app, MotionEvent.ACTION_DOWN, 1)
-        touch(app, MotionEvent.ACTION_MOVE, 1)
-        touch(app, MotionEvent.ACTION_UP, 1)
+        // A stroke in the starting black and width 8, one in a colour picked from the panel, one after the
+        // width slider moved to 20, then one with the eraser (white).
+        app.drag()
+        app.click("Color")
+        assertTrue(app.click("#FFFF0000"))
+        app.drag()
+        app.click("Width")
+        assertTrue(app.slide(20f))
+        app.drag()
+        app.click("Eraser")
+        app.drag()
+        assertEquals(listOf("FF000000 8.0", "FFFF0000 8.0", "FFFF0000 20.0", "FFFFFFFF 20.0"), app.strokes())
         app.click("Back")
         assertTrue(app.text().contains("Did drawing work on the whole screen?"))
         answer(app, false, "testPaint")
@@ -180,10 +178,10 @@ class TestsScreenTest {
         app.click("Start")
         assertEquals("app_graph/multitouch_fullscreen", app.activity.routeState.value)
         assertTrue(app.text().contains("Total pointers: 0"))
-        touch(app, MotionEvent.ACTION_DOWN, 1)
-        touch(app, MotionEvent.ACTION_POINTER_DOWN or (2 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 3)
+        app.touch(MotionEvent.ACTION_DOWN, 1)
+        app.touch(MotionEvent.ACTION_POINTER_DOWN or (2 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 3)
         assertTrue(app.text(), app.text().contains("Total pointers: 3"))
-        touch(app, MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 3)
+        app.touch(MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 3)
         assertTrue(app.text().contains("Total pointers: 2"))
         app.back()
         assertTrue(app.text().contains("Was every touch point shown?"))
