@@ -13,7 +13,7 @@ public final class TestButtons {
         composer.t();
     }
 
-    /** No (the test failed) and Yes (it passed) side by side. */
+    /** Fail (onNo: the test failed) and Pass (onYes: it passed) side by side. */
     public static final void AnswerButtons(M6.a_2 onYes, M6.a_2 onNo, j0.m_2 modifier, X.o_2 composer, int changed) {
         composer.a0(1184515902);
         F.S rowPolicy = F.P_2.a(F.i_2.f, j0.b_2.H, composer, 48);
