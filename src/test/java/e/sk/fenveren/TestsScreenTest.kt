@@ -15,7 +15,6 @@ import android.hardware.SensorManager
 import android.os.VibratorManager
 import android.view.KeyEvent
 import android.view.MotionEvent
-import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,18 +51,9 @@ class TestsScreenTest {
         return manager
     }
 
-    /** A touch of count fingers (at 100, 200, ...) on the app's content view. */
-    private fun touch(app: AppHost, action: Int, count: Int) {
-        val ids = Array(count) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
-        val at = Array(count) { MotionEvent.PointerCoords().apply { x = 100f * (it + 1); y = 100f * (it + 1) } }
-        val event = MotionEvent.obtain(0, 0, action, count, ids, at, 0, 0, 1f, 1f, 0, 0, 0, 0)
-        app.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).dispatchTouchEvent(event)
-        app.idle()
-    }
-
     /** Answers, then checks the saved result and that the list is back and counts it. */
     private fun answer(app: AppHost, yes: Boolean, key: String, done: Int = 1) {
-        assertTrue(app.click(if (yes) "Yes" else "No"))
+        assertTrue(app.click(if (yes) "Pass" else "Fail"))
         assertEquals(if (yes) 1 else 0, prefs.getInt(key, -1))
         assertTrue(app.text(), app.text().contains("$done/14"))
     }
@@ -82,7 +72,21 @@ class TestsScreenTest {
         app.click("Fingerprint")
         assertEquals("app_graph/test_screen/FINGERPRINT", app.activity.routeState.value)
         assertTrue(app.text().contains("Place an enrolled finger on the sensor."))
+        assertFalse(app.text().contains("Pass"))
+        // Start shows the biometric prompt; a recognised finger passes the test and brings up the answers.
+        app.click("Start")
+        app.fingerprint("enrolled")
+        assertTrue(app.text().contains("Test passed"))
         answer(app, true, "testFingerprint", 3)
+    }
+
+    @Test
+    fun fingerprintPromptErrorStillBringsUpTheAnswers() {
+        val app = open("Fingerprint")
+        app.click("Start")
+        app.fingerprint("none")
+        assertFalse(app.text().contains("Test passed"))
+        answer(app, false, "testFingerprint")
     }
 
     @Test
@@ -155,10 +159,18 @@ class TestsScreenTest {
         val app = open("Paint")
         app.click("Start")
         assertEquals("app_graph/paint_drawing_screen", app.activity.routeState.value)
-        assertTrue(app.text().contains("[Eraser]"))
-        touch(app, MotionEvent.ACTION_DOWN, 1)
-        touch(app, MotionEvent.ACTION_MOVE, 1)
-        touch(app, MotionEvent.ACTION_UP, 1)
+        // A stroke in the starting black and width 8, one in a colour picked from the panel, one after the
+        // width slider moved to 20, then one with the eraser (white).
+        app.drag()
+        app.click("Color")
+        assertTrue(app.click("#FFFF0000"))
+        app.drag()
+        app.click("Width")
+        assertTrue(app.slide(20f))
+        app.drag()
+        app.click("Eraser")
+        app.drag()
+        assertEquals(listOf("FF000000 8.0", "FFFF0000 8.0", "FFFF0000 20.0", "FFFFFFFF 20.0"), app.strokes())
         app.click("Back")
         assertTrue(app.text().contains("Did drawing work on the whole screen?"))
         answer(app, false, "testPaint")
@@ -166,10 +178,10 @@ class TestsScreenTest {
         app.click("Start")
         assertEquals("app_graph/multitouch_fullscreen", app.activity.routeState.value)
         assertTrue(app.text().contains("Total pointers: 0"))
-        touch(app, MotionEvent.ACTION_DOWN, 1)
-        touch(app, MotionEvent.ACTION_POINTER_DOWN or (2 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 3)
+        app.touch(MotionEvent.ACTION_DOWN, 1)
+        app.touch(MotionEvent.ACTION_POINTER_DOWN or (2 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 3)
         assertTrue(app.text(), app.text().contains("Total pointers: 3"))
-        touch(app, MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 3)
+        app.touch(MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 3)
         assertTrue(app.text().contains("Total pointers: 2"))
         app.back()
         assertTrue(app.text().contains("Was every touch point shown?"))
@@ -185,7 +197,7 @@ class TestsScreenTest {
         val panel = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals("android.settings.panel.action.WIFI", panel.intent.action)
         assertTrue(app.text().contains("Turn Wi-Fi on or off to run the test."))
-        assertFalse(app.text().contains("[Yes]"))
+        assertFalse(app.text().contains("Pass"))
         wifi.isWifiEnabled = true
         shadowOf(app.activity).receiveResult(panel.intent, Activity.RESULT_OK, null)
         app.idle()
