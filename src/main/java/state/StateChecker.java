@@ -48,16 +48,16 @@ public final class StateChecker {
         X.W_2 permissionRequest = (X.W_2) cachedRequest;
         composer.p(false);
         // A tap on a row still waiting for the permission sets the request flag: the request is
-        // made once for it, and the flag is cleared when the answer comes back.
+        // made for it and the flag cleared, so the next tap asks again.
         if (((Boolean) permissionRequest.getValue()).booleanValue()) {
             composer.Y(-1586226502);
             Object cachedPermission = composer.M();
             if (cachedPermission == empty) {
-                cachedPermission = new app.ads3.PermissionCoroutine(activity, usedViewModel, null);
+                cachedPermission = new PermissionRequest(new app.ads3.PermissionCoroutine(activity, usedViewModel, null), permissionRequest, null);
                 composer.j0(cachedPermission);
             }
-            composer.p(false);
             X.b_2.f(cachedPermission, composer, permissionRequest);
+            composer.p(false);
         }
         DeviceInfo info = (DeviceInfo) deviceInfo.getValue();
         if (info != null) {
@@ -68,6 +68,36 @@ public final class StateChecker {
                     composer, 196608, 24);
         }
         composer.t();
+    }
+
+    /** Runs the permission request (PermissionCoroutine), then clears the request flag. */
+    public static final class PermissionRequest extends F6.i_2 implements M6.e_2 {
+        public final app.ads3.PermissionCoroutine request;
+        public final X.W_2 flag;
+
+        public PermissionRequest(app.ads3.PermissionCoroutine request, X.W_2 flag, D6.d_2 continuation) {
+            super(2, continuation);
+            this.request = request;
+            this.flag = flag;
+        }
+
+        @Override
+        public final Object b(Object scope, Object continuation) {
+            return ((PermissionRequest) e((D6.d_2) continuation, scope)).k(z6.A_2.a);
+        }
+
+        @Override
+        public final D6.d_2 e(D6.d_2 continuation, Object value) {
+            return new PermissionRequest(this.request, this.flag, continuation);
+        }
+
+        @Override
+        public final Object k(Object result) {
+            z6.a_2.e(result);
+            this.request.b(null, this);
+            this.flag.setValue(Boolean.FALSE);
+            return z6.A_2.a;
+        }
     }
 
     public static final void checkState(AdViewModel adViewModel, ThemeViewModel themeViewModel, DeviceViewModel viewModel,

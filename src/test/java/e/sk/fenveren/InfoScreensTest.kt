@@ -100,8 +100,12 @@ class InfoScreensTest {
         app.click("Device")
         assertTrue(app.text(), app.text().contains("[Serial number Tap to grant permission]"))
         app.click("Serial number")
-        assertEquals(listOf(Manifest.permission.READ_PHONE_STATE),
-            shadowOf(app.activity).lastRequestedPermission?.requestedPermissions?.toList())
+        val asked = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_PHONE_STATE), asked?.requestedPermissions?.toList())
+        // denied: the next tap asks again
+        app.click("Serial number")
+        val again = shadowOf(app.activity).lastRequestedPermission
+        assertTrue(again != null && again !== asked)
         shadowOf(context).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         app.screen.idle(1100)
         assertEquals("SN-4242", app.value("Serial number"))
