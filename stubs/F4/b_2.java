@@ -63,7 +63,7 @@ public final class b_2 {
     public static void j(int changed, int mask, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, Object content, X.o_2 composer, Object overscroll, Object modifier, boolean userScrollEnabled) {
         composer.Y(-1250700148);
-        H.h_2 scope = new H.h_2();
+        H.h_2 scope = new lazy.LazyListContent();
         X.o_2.call(content, scope);
         composer.open("List", null, null);
         scope.composeItems(composer);

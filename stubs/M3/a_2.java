@@ -42,7 +42,7 @@ public class a_2 {
     public static void r(int changed, int changed1, Object overscroll, Object fling, Object arrangement, Object padding,
             Object state, Object content, Object composer, Object alignment, Object modifier, boolean userScrollEnabled) {
         X.o_2 c = (X.o_2) composer;
-        H.h_2 scope = new H.h_2();
+        H.h_2 scope = new lazy.LazyListContent();
         X.o_2.call(content, scope);
         c.open("List", null, null);
         scope.composeItems(c);

@@ -3,8 +3,8 @@ package app.ads3;
 /**
  * Shared list-item bodies of the ComposableSingletons holders. THEME is the divider between two
  * model entries (ScreenContent kind 1). BACK_BUTTON is the body of the connectivity screen's Bluetooth button
- * (SensorDetailsContent variant 4, which turns Bluetooth on or asks for its permissions). The other bodies are not in the
- * first commit: they draw nothing.
+ * (SensorDetailsContent variant 4, which turns Bluetooth on or asks for its permissions). LANGUAGE_DIALOG is the camera
+ * list's last item, the note (AppNavLambda mode 1). The other bodies are not in the first commit: they draw nothing.
  */
 public final class ScreenContents implements M6.f_2 {
     public static final ScreenContents ABOUT = new ScreenContents(0);
@@ -27,6 +27,8 @@ public final class ScreenContents implements M6.f_2 {
             c.S();
         } else if (this.kind == 1) {
             ui.screens.ScreenComposables.Divider(0, c);
+        } else if (this.kind == 4) {
+            ui.screens.ScreenComposables.CameraNote(0, c);
         } else if (this.kind == 6) {
             U.a2_2.b(d3.f_2.V(e.sk.fenveren.R.string.turn_on_bluetooth, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 0);

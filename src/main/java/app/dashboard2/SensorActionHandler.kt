@@ -35,7 +35,7 @@ class SensorActionHandler(
     val flag: MutableState<Any?>,
     val target: Any?,
     val kind: Int
-) : Function1<Any?, Any?> {
+) : M6.c_2 {
 
     /**
      * Kind 0 keeps the requester in target so invoke can cast it back.

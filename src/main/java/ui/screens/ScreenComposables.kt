@@ -61,7 +61,7 @@ import fenveren.data.models.CameraData
 import fenveren.data.models.CameraTabInfo
 import fenveren.data.models.SystemInfo
 import e7.g_2
-import app.dashboard2.CameraListContent
+import app.dashboard2.AppNavLambda
 import app.dashboard2.ScreenRestart
 import app.dashboard2.TopBarContent
 import i1.f_2
@@ -242,22 +242,22 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                 viewModel.addResolution(characteristics)
                 viewModel.addSensorSize(characteristics)
                 viewModel.addPixelArraySize(characteristics)
-                viewModel.addAspectRatio(characteristics)
-                viewModel.addFocalLength(characteristics)
-                viewModel.addAperture(characteristics)
-                viewModel.addFieldOfView(characteristics)
-                viewModel.addCropFactor(characteristics)
+                viewModel.addOutputSizes(characteristics)
+                viewModel.addFocalLengths(characteristics)
+                viewModel.addApertures(characteristics)
+                viewModel.addFocusDistanceCalibration(characteristics)
+                viewModel.addColorFilterArrangement(characteristics)
                 viewModel.addCapabilities(characteristics)
-                viewModel.addIsoRange(characteristics)
-                viewModel.addExposureRange(characteristics)
-                viewModel.addFrameDuration(characteristics)
+                viewModel.addTestPatternModes(characteristics)
+                viewModel.addFilterDensities(characteristics)
+                viewModel.addTimestampSource(characteristics)
                 // A missing key (null) counts as not available.
                 val flashAvailable = characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE)
                 val resources = viewModel.resources
                 val flash = if (flashAvailable != null && flashAvailable) resources.getString(R.string.available)
                 else resources.getString(R.string.not_available)
                 viewModel.items.add(CameraData(R.drawable.indigo_circle, resources.getString(R.string.flash), flash))
-                viewModel.addFlashModes(characteristics)
+                viewModel.addThumbnailSizes(characteristics)
                 // Each optional key sits in its own try, so a failure on one key loses only that
                 // row; the rows that follow are still added.
                 try {
@@ -341,10 +341,10 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                     exception.printStackTrace()
                 }
                 viewModel.addSceneModes(characteristics)
-                viewModel.addColorEffects(characteristics)
+                viewModel.addEffectModes(characteristics)
                 viewModel.addAntibandingModes(characteristics)
                 viewModel.addAutoExposureModes(characteristics)
-                viewModel.addAutoFocusModes(characteristics)
+                viewModel.addFocusModes(characteristics)
                 try {
                     val value = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION)
                     if (value != null) {
@@ -355,13 +355,13 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                 } catch (exception: Exception) {
                     exception.printStackTrace()
                 }
-                viewModel.addWhiteBalanceModes(characteristics)
-                viewModel.addStabilization(characteristics)
+                viewModel.addAwbModes(characteristics)
+                viewModel.addVideoStabilizationModes(characteristics)
                 viewModel.addOpticalStabilization(characteristics)
-                viewModel.addNoiseReduction(characteristics)
+                viewModel.addAberrationModes(characteristics)
                 viewModel.addEdgeModes(characteristics)
                 viewModel.addHotPixelModes(characteristics)
-                viewModel.addFaceDetection(characteristics)
+                viewModel.addFaceDetectModes(characteristics)
                 // The publish coroutine is launched only after every row is added. A
                 // CameraAccessException skips it, leaving the rows collected so far in items.
                 y_2.t(T_2.i(viewModel), null, null, PublishItemsCoroutine(viewModel, null), 3)
@@ -1045,8 +1045,8 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                         composer.g(itemsState)
                     var rememberedContent = composer.M()
                     if (contentChanged || rememberedContent === empty) {
-                        val listContent = CameraListContent(model, manager, context, tabsState, selectedCameraId, adState,
-                            themeViewModel, itemsState)
+                        val listContent = AppNavLambda(model, manager, context, tabsState as runtime.StateHolder, selectedCameraId as runtime.StateHolder, adState as runtime.StateHolder,
+                            themeViewModel, itemsState as runtime.StateHolder)
                         composer.j0(listContent)
                         rememberedContent = listContent
                     }

@@ -52,6 +52,13 @@ class HardwareInfoScreensTest {
         return text()
     }
 
+    /** The [count] lines under [label] (a row's value). */
+    private fun String.under(label: String, count: Int = 1): List<String> {
+        val lines = lines().map { it.trim() }
+        val i = lines.indexOf(label)
+        return if (i < 0) emptyList() else lines.subList(i + 1, minOf(lines.size, i + 1 + count))
+    }
+
     private fun advance(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     private fun batteryManager() = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
@@ -136,26 +143,32 @@ class HardwareInfoScreensTest {
         assertEquals(0f, y[29])
     }
 
-    private fun camera(id: String, facing: Int, width: Int, height: Int) {
+    private fun camera(id: String, facing: Int, width: Int, height: Int, timestampSource: Int = 0) {
         val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, facing)
         shadowOf(characteristics).set(CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE, Size(width, height))
+        shadowOf(characteristics).set(CameraCharacteristics.JPEG_AVAILABLE_THUMBNAIL_SIZES, arrayOf(Size(0, 0), Size(width / 25, height / 25)))
+        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE, timestampSource)
         shadowOf(context.getSystemService(Context.CAMERA_SERVICE) as CameraManager).addCamera(id, characteristics)
     }
 
     @Test
     fun cameraShowsBackAndFrontCharacteristicsOnceAllowed() {
-        camera("0", CameraCharacteristics.LENS_FACING_BACK, 4000, 3000)
+        camera("0", CameraCharacteristics.LENS_FACING_BACK, 4000, 3000, CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE_REALTIME)
         camera("1", CameraCharacteristics.LENS_FACING_FRONT, 3264, 2448)
         val app = AppHost()
         assertTrue(app.screen("Camera").contains("Permission required"))
         app.back()
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
         val back = app.screen("Camera")
-        assertTrue(back.contains("12 MP (4000 x 3000)"))
-        assertTrue(back.contains("4:3"))
+        assertTrue(back, back.contains("12 MP (4000 x 3000)"))
+        assertEquals(listOf("Realtime"), back.under("Timestamp source"))
+        assertEquals(listOf("0x0", "160x120"), back.under("Thumbnail sizes", 2))
+        assertTrue(back, back.contains("Note: some values"))
         assertTrue(app.click("Front"))
-        assertTrue(app.text().contains("7 MP (3264 x 2448)"))
+        val front = app.text()
+        assertTrue(front, front.contains("7 MP (3264 x 2448)"))
+        assertEquals(listOf("Unknown"), front.under("Timestamp source"))
     }
 
     @Implements(CameraManager::class)
