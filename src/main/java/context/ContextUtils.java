@@ -30,6 +30,7 @@ public final class ContextUtils {
         X.b_2.f(cachedAttach, composer, usedViewModel);
         X.W_2 info = X.b_2.l(usedViewModel.infoFlow, composer);
         X.W_2 speed = X.b_2.l(usedViewModel.speedFlow, composer);
+        X.W_2 history = X.b_2.l(usedViewModel.historyFlow, composer);
         // The live speed (NetworkSpeedSampler, each second): total in its unit, download and upload in KB/s.
         fenveren.data.models.NetworkSpeed liveSpeed = (fenveren.data.models.NetworkSpeed) speed.getValue();
         if (liveSpeed != null) {
@@ -37,6 +38,8 @@ public final class ContextUtils {
             ui.screens.ScreenComposables.LabelValueRow("Download", String.format(java.util.Locale.US, "%.1f KB/s", liveSpeed.downloadSpeed / 1024f), false, null, composer, 0, 12);
             ui.screens.ScreenComposables.LabelValueRow("Upload", String.format(java.util.Locale.US, "%.1f KB/s", liveSpeed.uploadSpeed / 1024f), false, null, composer, 0, 12);
         }
+        // The last 20 samples on the byte-rate chart (app/ads2/ScreenContentRenderer kind 0).
+        new app.ads2.ScreenContentRenderer((java.util.List) history.getValue(), j0.j.a, 0, 0).invoke(composer, 0);
         if (info.getValue() != null) {
             U.L0_2.f(j0.j.a, null, null, null, new f0.c_2(-902510007, new app.ads3.InfoCardsContent(info, 2), true),
                     composer, 196608, 24);
