@@ -165,6 +165,13 @@ class InfoScreensTest {
         app.back()
         app.click("CPU")
         app.awaitLine("Spreadtrum SC9863A")
+        // A device that no list names (Robolectric's own values) shows no chip name above the CPU card.
+        ShadowBuild.setBrand("robolectric")
+        ShadowBuild.setModel("robolectric")
+        ShadowBuild.setBoard("robolectric")
+        app.back()
+        app.click("CPU")
+        assertEquals("Processor", app.text().lines().first { it.isNotBlank() }.trim())
     }
 
     @Test
