@@ -4,7 +4,11 @@ import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.net.TrafficStats
 import android.net.wifi.WifiManager
+import android.os.Looper
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import androidx.test.core.app.ApplicationProvider
@@ -14,8 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowLegacyCanvas
+import org.robolectric.shadows.ShadowTrafficStats
 import org.robolectric.shadows.ShadowWifiInfo
+import java.time.Duration
 
 /** Dashboard, device, Android system, processor, network and display screens, opened from the dashboard menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -187,6 +197,36 @@ class InfoScreensTest {
         assertEquals("Connected", app.value("Connection status"))
         assertEquals("HomeNet", app.value("SSID"))
         assertEquals("6", app.value("Channel"))
+    }
+
+    /** Keeps the text drawn on a canvas: the charts' scale labels. */
+    @Implements(Canvas::class)
+    class LabelCanvas : ShadowLegacyCanvas() {
+        @Implementation
+        override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+            labels += text
+            super.drawText(text, x, y, paint)
+        }
+
+        companion object {
+            val labels = mutableListOf<String>()
+        }
+    }
+
+    @Test
+    @Config(shadows = [LabelCanvas::class])
+    fun networkScreenChartsTheTrafficOfTheLastSeconds() {
+        LabelCanvas.labels.clear()
+        val app = AppHost()
+        app.click("Network")
+        for (second in 1..3) {
+            ShadowTrafficStats.setTotalRxBytes(TrafficStats.getTotalRxBytes().toInt() + 500_000)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        // The chart's scale runs from the highest sample (top) to 0; with no traffic the top would be 1B/s.
+        val (top, _, bottom) = LabelCanvas.labels.takeLast(3)
+        assertEquals("0B/s", bottom)
+        assertTrue(top, top != "1B/s" && top != "0B/s")
     }
 
     @Test
