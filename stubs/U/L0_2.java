@@ -32,9 +32,13 @@ public class L0_2 {
         androidx.compose.ui.node.LayoutNode sheet = c.open("BottomSheet", null, null);
         o_2.call(sheetContent, COLUMN, c, 0);
         c.close();
-        // With no peek height and not expanded the sheet is off screen: composed, but not shown.
-        if (p3 <= 0f && !(state instanceof K_2 && ((K_2) state).a.a() == c1_2.Expanded)) {
+        // Not expanded, the sheet is composed but shows only its peek: nothing with no peek height (or hidden),
+        // else its top, the first element of its content (the rest lies below the screen's edge).
+        c1_2 value = state instanceof K_2 ? ((K_2) state).a.a() : c1_2.PartiallyExpanded;
+        if (value == c1_2.Hidden || (value != c1_2.Expanded && p3 <= 0f)) {
             sheet.parent.children.remove(sheet);
+        } else if (value != c1_2.Expanded) {
+            sheet.children.subList(Math.min(1, sheet.children.size()), sheet.children.size()).clear();
         }
         c.close();
     }

@@ -40,7 +40,22 @@ class AppHost {
 
     fun text(): String = screen.render()
 
-    fun click(label: String): Boolean = screen.click(label).also { settle() }
+    /**
+     * Clicks the element labelled label. One that no clickable on screen names but the menu sheet holds is
+     * clicked as a user would: the Menu icon opens the sheet first (and closes it again if the sheet lacks it).
+     */
+    fun click(label: String): Boolean {
+        fun named() = screen.clickables().any { it.label().contains(label) }
+        if (!named() && screen.clickables().any { it.label() == "Menu" }) {
+            screen.click("Menu")
+            settle()
+            if (!named()) {
+                screen.click("Menu")
+                settle()
+            }
+        }
+        return screen.click(label).also { settle() }
+    }
 
     /**
      * Runs the main looper until the screen has stopped changing for a moment: loaders that read on

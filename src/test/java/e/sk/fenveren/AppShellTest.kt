@@ -58,6 +58,16 @@ class AppShellTest {
     }
 
     @Test
+    fun theMenuIconOpensAndClosesTheMenuSheet() {
+        val app = AppHost()
+        assertFalse(app.text().contains("[CPU CPU]"))
+        app.click("Menu")
+        assertTrue(app.text(), app.text().contains("[CPU CPU]  (Card) <icon ic_processor>"))
+        app.click("Menu")
+        assertFalse(app.text().contains("[CPU CPU]"))
+    }
+
+    @Test
     fun theSavedThemeChoosesTheColours() {
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
             .putInt("e.sk.fenveren.theme", 1).commit()
