@@ -6,8 +6,9 @@ public class q_2 {
     public static void m(Object scope, Object content) {
         ((H.h_2) scope).item(content);
     }
+    /** A data class's hashCode step for a Color field: (hash of the colour + result) * multiplier. */
     public static int o(int p0, int p1, long p2) {
-        return 0;
+        return (Long.hashCode(p2) + p0) * p1;
     }
     public static modifier.UiModifier D(float p0) {
         return j0.j.a;

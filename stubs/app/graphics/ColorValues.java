@@ -2,5 +2,6 @@
 package app.graphics;
 
 public class ColorValues {
-    public static Object NO_TINT;
+    /** Color.Unspecified, boxed: an Icon given it keeps the drawable's own colours. */
+    public static Object NO_TINT = Long.valueOf(16L);
 }

@@ -1,9 +1,11 @@
-// Stand-in for the app's R8-merged pointer-input lambda (obfuscated A.l_2); kind 3 is the multi-touch area's
-// pointerInput block: awaitPointerEventScope { lightSensorCollector(pointers) } (app/sensors/LightSensorCollector.kt).
 package A;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+/**
+ * The app's R8-merged pointer-input lambda class; kind 3 is the multi-touch area's pointerInput block:
+ * awaitPointerEventScope { lightSensorCollector(pointers) } (app/sensors/LightSensorCollector.kt).
+ */
 public class l_2 implements PointerInputEventHandler {
     public final int kind;
     public final X.W_2 state;
