@@ -26,11 +26,9 @@ public class a_2 {
 
     // ---- compose-ui members (R8 merged Compose functions) ----
 
-    /** Canvas(modifier, onDraw): calls onDraw with a fixed-size DrawScope that draws nothing; a modifier that marks
-     *  its node (pointerInput) is set on a recorded Canvas node. */
+    /** Canvas(modifier, onDraw): Spacer(modifier.drawBehind(onDraw)), a recorded Canvas node that onDraw draws on. */
     public static void j(Object modifier, Object onDraw, Object composer, int changed) {
-        Q4.b_2.markedNode("Canvas", composer, modifier);
-        X.o_2.call(onDraw, new s0.d_2());
+        Q4.b_2.markedNode("Canvas", composer, j0.m_2.of(modifier).a(new androidx.compose.ui.draw.DrawBehindElement(onDraw)));
     }
 
     /** A wrapper composable whose content is a ColumnScope lambda (its callers' card bodies): composes it. */

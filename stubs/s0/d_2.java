@@ -1,7 +1,25 @@
-// Stand-in for Compose's DrawScope: a fixed-size scope that draws nothing.
+// Stand-in for Compose's DrawScope: a fixed-size scope; the paths and circles it draws are recorded under the node it
+// draws on (when it has one), as "Draw" nodes: "path #AARRGGBB width W" (no width: filled), "circle #AARRGGBB radius R".
 package s0;
 
 public class d_2 {
+    /** The recorded node this scope draws on, or null. */
+    public androidx.compose.ui.node.LayoutNode node;
+
+    public d_2() {
+    }
+
+    public d_2(androidx.compose.ui.node.LayoutNode node) {
+        this.node = node;
+    }
+
+    void draw(String what, long color, String size) {
+        if (this.node != null) {
+            this.node.add(new androidx.compose.ui.node.LayoutNode("Draw",
+                    what + String.format(" #%08X", q0.l_2.w(color)) + size, null));
+        }
+    }
+
     static final float WIDTH = 1000f;
     static final float HEIGHT = 600f;
     static final float DENSITY = 2f;
@@ -49,8 +67,9 @@ public class d_2 {
     public long X(float p0) {
         return 0L;
     }
-    public Object A(long p0, float p1, long p2, float p3, Object p4, int p5) {
-        return null;
+    /** drawCircle(color, radius, center, alpha, style, blendMode) */
+    public void A(long p0, float p1, long p2, float p3, Object p4, int p5) {
+        draw("circle", p0, " radius " + p1);
     }
     public Object v(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
         return null;
@@ -58,8 +77,9 @@ public class d_2 {
     public Object H(long p0, long p1, long p2, float p3, int p4) {
         return null;
     }
-    public Object M(Object p0, long p1, Object p2) {
-        return null;
+    /** drawPath(path, color, style) */
+    public void M(Object p0, long p1, Object p2) {
+        draw("path", p1, p2 instanceof g_2 ? " width " + ((g_2) p2).width : "");
     }
     public Object f(long p0, long p1, long p2, long p3, Object p4) {
         return null;

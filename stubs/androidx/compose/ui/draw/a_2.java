@@ -1,13 +1,14 @@
-// Stand-in for Compose's DrawModifierKt: a drawBehind(onDraw). Nothing is drawn in the recorder; the modifier is kept.
+// Stand-in for Compose's DrawModifierKt: drawBehind(onDraw) draws on the node it marks; drawWithContent is kept
+// without drawing (the recorder shows a node's content whatever is drawn over it).
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    /** drawWithContent(onDraw): as a, the modifier is kept and nothing is drawn. */
+    /** drawWithContent(onDraw): the modifier is kept. */
     public static modifier.UiModifier b(Object modifier, Object onDraw) {
-        return a(modifier, onDraw);
+        return j0.m_2.of(modifier);
     }
 
     public static modifier.UiModifier a(Object modifier, Object onDraw) {
-        return j0.m_2.of(modifier);
+        return j0.m_2.of(modifier).a(new DrawBehindElement(onDraw));
     }
 }

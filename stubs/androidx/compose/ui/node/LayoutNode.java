@@ -55,10 +55,13 @@ public class LayoutNode {
         background = null;
     }
 
-    /** Own text, else the texts below joined by spaces; a clickable with no text is named by its background colour. */
+    /**
+     * Own text, else the texts below joined by spaces (what is drawn is no text); a clickable with no text is named
+     * by its background colour.
+     */
     public String label() {
         if (text != null && !text.isEmpty()) {
-            return text;
+            return "Draw".equals(kind) ? "" : text;
         }
         StringBuilder sb = new StringBuilder();
         for (LayoutNode c : children) {

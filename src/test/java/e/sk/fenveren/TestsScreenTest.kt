@@ -86,6 +86,20 @@ class TestsScreenTest {
     }
 
     @Test
+    fun paintStrokesTakeTheChosenSwatchAndWidth() {
+        val app = open("Paint")
+        app.click("Start")
+        app.click("Color")
+        assertTrue(app.text(), app.click("#FFFF0000"))
+        app.click("Width")
+        assertTrue(app.slide(20f))
+        touch(app, MotionEvent.ACTION_DOWN, 1)
+        touch(app, MotionEvent.ACTION_MOVE, 1)
+        touch(app, MotionEvent.ACTION_UP, 1)
+        assertTrue(app.text(), app.text().contains("path #FFFF0000 width 20.0  (Draw)"))
+    }
+
+    @Test
     fun displayTestShowsFiveColoursThenAsks() {
         val app = open("Display")
         app.click("Start")
