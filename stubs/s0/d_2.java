@@ -1,5 +1,6 @@
-// Stand-in for Compose's DrawScope: a fixed-size scope; the paths and circles it draws are recorded under the node it
-// draws on (when it has one), as "Draw" nodes: "path #AARRGGBB width W" (no width: filled), "circle #AARRGGBB radius R".
+// Stand-in for Compose's DrawScope: a fixed-size scope; what it draws is recorded under the node it draws on (when it
+// has one), as "Draw" nodes: "path #AARRGGBB width W" (no width: filled), "circle #AARRGGBB radius R",
+// "arc #AARRGGBB sweep S width W", "line #AARRGGBB width W", "rect #AARRGGBB".
 package s0;
 
 public class d_2 {
@@ -61,8 +62,9 @@ public class d_2 {
     public float spToPx(long sp) {
         return Float.intBitsToFloat((int) sp) * DENSITY;
     }
-    public Object P(long p0, float p1, float p2, long p3, long p4, Object p5) {
-        return null;
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, style) */
+    public void P(long p0, float p1, float p2, long p3, long p4, Object p5) {
+        draw("arc", p0, " sweep " + p2 + (p5 instanceof g_2 ? " width " + ((g_2) p5).width : ""));
     }
     public long X(float p0) {
         return 0L;
@@ -74,8 +76,9 @@ public class d_2 {
     public Object v(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
         return null;
     }
-    public Object H(long p0, long p1, long p2, float p3, int p4) {
-        return null;
+    /** drawLine(color, start, end, strokeWidth, cap) */
+    public void H(long p0, long p1, long p2, float p3, int p4) {
+        draw("line", p0, " width " + p3);
     }
     /** drawPath(path, color, style) */
     public void M(Object p0, long p1, Object p2) {
@@ -84,8 +87,9 @@ public class d_2 {
     public Object f(long p0, long p1, long p2, long p3, Object p4) {
         return null;
     }
-    public Object f0(long p0, long p1, long p2, float p3, Object p4, int p5) {
-        return null;
+    /** drawRect(color, topLeft, size, alpha, style, blendMode) */
+    public void f0(long p0, long p1, long p2, float p3, Object p4, int p5) {
+        draw("rect", p0, "");
     }
     public float R(long p0) {
         return 0f;
