@@ -1,7 +1,26 @@
-// Stand-in for Compose's DrawScope: a fixed-size scope that draws nothing.
+// Stand-in for Compose's DrawScope: a fixed-size scope; what it draws is recorded under the node it draws on (when it
+// has one), as "Draw" nodes: "path #AARRGGBB width W" (no width: filled), "circle #AARRGGBB radius R",
+// "arc #AARRGGBB sweep S width W", "line #AARRGGBB width W", "rect #AARRGGBB".
 package s0;
 
 public class d_2 {
+    /** The recorded node this scope draws on, or null. */
+    public androidx.compose.ui.node.LayoutNode node;
+
+    public d_2() {
+    }
+
+    public d_2(androidx.compose.ui.node.LayoutNode node) {
+        this.node = node;
+    }
+
+    void draw(String what, long color, String size) {
+        if (this.node != null) {
+            this.node.add(new androidx.compose.ui.node.LayoutNode("Draw",
+                    what + String.format(" #%08X", q0.l_2.w(color)) + size, null));
+        }
+    }
+
     static final float WIDTH = 1000f;
     static final float HEIGHT = 600f;
     static final float DENSITY = 2f;
@@ -43,29 +62,34 @@ public class d_2 {
     public float spToPx(long sp) {
         return Float.intBitsToFloat((int) sp) * DENSITY;
     }
-    public Object P(long p0, float p1, float p2, long p3, long p4, Object p5) {
-        return null;
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, style) */
+    public void P(long p0, float p1, float p2, long p3, long p4, Object p5) {
+        draw("arc", p0, " sweep " + p2 + (p5 instanceof g_2 ? " width " + ((g_2) p5).width : ""));
     }
     public long X(float p0) {
         return 0L;
     }
-    public Object A(long p0, float p1, long p2, float p3, Object p4, int p5) {
-        return null;
+    /** drawCircle(color, radius, center, alpha, style, blendMode) */
+    public void A(long p0, float p1, long p2, float p3, Object p4, int p5) {
+        draw("circle", p0, " radius " + p1);
     }
     public Object v(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
         return null;
     }
-    public Object H(long p0, long p1, long p2, float p3, int p4) {
-        return null;
+    /** drawLine(color, start, end, strokeWidth, cap) */
+    public void H(long p0, long p1, long p2, float p3, int p4) {
+        draw("line", p0, " width " + p3);
     }
-    public Object M(Object p0, long p1, Object p2) {
-        return null;
+    /** drawPath(path, color, style) */
+    public void M(Object p0, long p1, Object p2) {
+        draw("path", p1, p2 instanceof g_2 ? " width " + ((g_2) p2).width : "");
     }
     public Object f(long p0, long p1, long p2, long p3, Object p4) {
         return null;
     }
-    public Object f0(long p0, long p1, long p2, float p3, Object p4, int p5) {
-        return null;
+    /** drawRect(color, topLeft, size, alpha, style, blendMode) */
+    public void f0(long p0, long p1, long p2, float p3, Object p4, int p5) {
+        draw("rect", p0, "");
     }
     public float R(long p0) {
         return 0f;
