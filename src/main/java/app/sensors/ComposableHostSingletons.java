@@ -2,12 +2,13 @@ package app.sensors;
 
 import e.sk.fenveren.R;
 
-/** Fixed composable lambdas of the test screens' top bar (ComposableHost): lambda the back arrow, lambda2 the title. */
+/** Fixed composable lambdas of the test screens' top bar (ComposableHost): lambda the back arrow (the first commit's
+ *  ScreenLambda.backIcon), lambda2 the title. */
 public abstract class ComposableHostSingletons {
-    public static final f0.c_2 lambda = new f0.c_2(-1830955297, new BarContent(0, R.string.str_back), false);
+    public static final f0.c_2 lambda = new f0.c_2(-1830955297, app.ads3.ScreenLambda.backIcon, false);
     public static final f0.c_2 lambda2 = new f0.c_2(-1830955298, new BarContent(1, R.string.tests), false);
 
-    /** kind 0: the back-arrow icon (described by text); any other kind: the title text. */
+    /** The title text (kind is always 1). */
     public static final class BarContent implements M6.e_2 {
         public final int kind;
         public final int text;
@@ -22,8 +23,6 @@ public abstract class ComposableHostSingletons {
             X.o_2 composer = (X.o_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                 composer.S();
-            } else if (this.kind == 0) {
-                U.v0_2.a(null, d3.f_2.V(this.text, composer), null, 0L, composer, 0, 0);
             } else {
                 U.a2_2.b(d3.f_2.V(this.text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 0);
