@@ -2,7 +2,10 @@
 package U;
 
 public class G0_2 {
-    public static Object b(Object p0, Object p1, long p2, long p3, int p4, float p5, Object p6, Object p7, int p8) {
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, ...): records the fraction that progress() gives. */
+    public static Object b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object stopIndicator,
+            Object composer, int changed) {
+        ((X.o_2) composer).record("LinearProgressIndicator", String.valueOf(X.o_2.call(progress)), null);
         return null;
     }
 
