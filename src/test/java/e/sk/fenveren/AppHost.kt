@@ -10,10 +10,6 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeHost
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import androidx.compose.ui.node.LayoutNode
-import app.sensors.PathData
-import app.sensors.PointerInputHandler
 import androidx.startup.InitializationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -116,17 +112,9 @@ class AppHost {
         touch(MotionEvent.ACTION_UP, shift = 50f)
     }
 
-    /** The strokes the paint canvas holds (its pointerInput handler's PathData list) as "AARRGGBB width"; none off the paint screen. */
-    fun strokes(): List<String> {
-        fun handler(m: Any?): PointerInputHandler? = when (m) {
-            is SuspendPointerInputElement -> m.handler as? PointerInputHandler
-            is j0.m_2 -> handler(m.outer) ?: handler(m.inner)
-            else -> null
-        }
-        fun find(node: LayoutNode): PointerInputHandler? = handler(node.modifier) ?: node.children.firstNotNullOfOrNull { find(it) }
-        val strokes = screen.root()?.let { find(it) }?.strokes?.value as List<*>? ?: emptyList<Any>()
-        return strokes.map { it as PathData; "%08X %s".format(q0.l_2.w(it.color), it.strokeWidth) }
-    }
+    /** The paths drawn on screen (the paint canvas's strokes, printed as "path #AARRGGBB width W  (Draw)") as "AARRGGBB W". */
+    fun strokes(): List<String> = text().lines().mapNotNull { Regex("path #(\\w{8}) width (\\S+)  \\(Draw\\)").find(it) }
+        .map { "${it.groupValues[1]} ${it.groupValues[2]}" }
 
     fun key(name: String) {
         val code = KeyEvent.keyCodeFromString("KEYCODE_$name")

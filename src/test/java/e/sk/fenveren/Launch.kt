@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLog
 /**
  * The start command: mvn -q test -Dtest=Launch -Dlaunch.steps="click:Battery;back;key:VOLUME_UP".
  * A step finger:enrolled|unrecognised|none answers the fingerprint prompt as such a device would (AppHost.fingerprint);
- * drag draws one finger across the screen; on the paint canvas the strokes it holds are printed after the screen.
+ * drag draws one finger across the screen (the paint canvas prints its strokes as "path ... (Draw)" lines).
  * Prints the screen, then runs each step and prints the screen again. With -Dlaunch.online=true the
  * device reports Wi-Fi with internet and the app's start runs again online (Robolectric's default
  * network has no internet capability), as a device that comes online would.
@@ -54,7 +54,6 @@ class Launch {
                 else -> println("(unknown step)")
             }
             println(if (app.activity.isFinishing) "(activity finished)" else app.text())
-            app.strokes().takeIf { it.isNotEmpty() }?.let { println("(canvas strokes, colour and width: ${it.joinToString(", ")})") }
             show()
         }
     }
