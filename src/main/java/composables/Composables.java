@@ -46,7 +46,7 @@ public final class Composables {
                 xValues, yValues, zValues, xState, yState, zState), composer);
         // The bar is hidden on this route, so the screen has its own back button.
         U.L0_2.l(onBack, j0.j.a, true, null, null, null,
-                new f0.c_2(1640720441, new app.dashboard.DashboardCardContent(d3.f_2.V(e.sk.fenveren.R.string.str_back, composer), null), true),
+                new f0.c_2(1640720441, new app.dashboard.DashboardCardContent(d3.f_2.V(e.sk.fenveren.R.string.str_back, composer)), true),
                 composer, 0, 0);
         new app.ads3.SensorChartContent(usedViewModel, themeViewModel, sensorInfo, xValues, yValues, zValues, xState, yState, zState, showAd)
                 .a(new F.L_2(0f, 0f, 0f, 0f), composer, 0);

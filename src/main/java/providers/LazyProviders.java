@@ -24,7 +24,7 @@ public final class LazyProviders {
         X.W_2 version = X.b_2.l(usedViewModel.sessionId, composer);
         // The bar is hidden on this route, so the screen has its own back button.
         U.L0_2.l(onBack, j0.j.a, true, null, null, null,
-                new f0.c_2(-1163519001, new app.dashboard.DashboardCardContent(d3.f_2.V(e.sk.fenveren.R.string.str_back, composer), null), true),
+                new f0.c_2(-1163519001, new app.dashboard.DashboardCardContent(d3.f_2.V(e.sk.fenveren.R.string.str_back, composer)), true),
                 composer, 0, 0);
         new app.ads3.SettingsPageContent(themeViewModel, usedViewModel, context, themeSelection, themeOptions, languageSelection,
                 languageOptions, version).a(new F.L_2(0f, 0f, 0f, 0f), composer, 0);

@@ -1,13 +1,11 @@
 package app.dashboard;
 
-/** Content of a card or button: its title over its value (a button: its label alone). */
+/** Content of a button: its label. */
 public final class DashboardCardContent implements M6.f_2 {
     public final String title;
-    public final String value;
 
-    public DashboardCardContent(String title, String value) {
+    public DashboardCardContent(String title) {
         this.title = title;
-        this.value = value;
     }
 
     @Override
@@ -18,9 +16,6 @@ public final class DashboardCardContent implements M6.f_2 {
             c.S();
         } else {
             U.a2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
-            if (this.value != null) {
-                U.a2_2.b(this.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
-            }
         }
         return z6.A_2.a;
     }

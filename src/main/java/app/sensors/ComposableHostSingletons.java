@@ -6,15 +6,13 @@ import e.sk.fenveren.R;
  *  ScreenLambda.backIcon), lambda2 the title. */
 public abstract class ComposableHostSingletons {
     public static final f0.c_2 lambda = new f0.c_2(-1830955297, app.ads3.ScreenLambda.backIcon, false);
-    public static final f0.c_2 lambda2 = new f0.c_2(-1830955298, new BarContent(1, R.string.tests), false);
+    public static final f0.c_2 lambda2 = new f0.c_2(-1830955298, new BarContent(R.string.tests), false);
 
-    /** The title text (kind is always 1). */
+    /** The title text. */
     public static final class BarContent implements M6.e_2 {
-        public final int kind;
         public final int text;
 
-        public BarContent(int kind, int text) {
-            this.kind = kind;
+        public BarContent(int text) {
             this.text = text;
         }
 
