@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static class: J is Compose's rememberSaveable. (Compose-ui helpers add their own methods here.)
+// Stand-in for an R8-merged static class: J is Compose's rememberSaveable. (Compose-ui helpers add their own methods
+// here; i, the app's own start content, is merged into it.)
 package Q4;
 
 public final class b_2 {
@@ -22,11 +23,22 @@ public final class b_2 {
         }
     }
 
-    /** A composable that shows one of two contents (its only caller passes MainActivity's screen with the
-     *  notification channel set up first, and the screen alone second); what it chooses by is not in the
-     *  tree, so it shows the first. */
+    /** The app's start content (MainActivity's first and second contents): holds the notification permission
+     *  state and its RequestPermission launcher, starts NotificationPermissionJob once, and shows the first
+     *  content (channel set up, then the screen) when the state is 1, else the second (the screen alone). */
     public static void i(Object first, Object second, Object composer, int changed) {
-        X.o_2.call(first, composer, 0);
+        X.o_2 c = (X.o_2) composer;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object state = c.M();
+        if (state == X.k_2.a) {
+            state = new X.b0_2(0);
+            c.j0(state);
+        }
+        X.b0_2 notifications = (X.b0_2) state;
+        d.i_2 launcher = app.ui.util.AppUiHelpers.rememberActivityResultLauncher(new g.a_2(1),
+                new app.ads.NotificationPermissionResult(notifications), c, 8);
+        X.b_2.f(new app.ads.NotificationPermissionJob(context, launcher, notifications, null), c, z6.A_2.a);
+        X.o_2.call(notifications.h() == 1 ? first : second, c, 0);
     }
 
     /** Rect.roundToIntRect() */

@@ -51,8 +51,14 @@ public final class ComposeHost {
             old.dispose();
         }
         ComposeHost host = new ComposeHost(activity, content);
+        ArrayList<ComposeHost> earlier = new ArrayList<>();
         synchronized (hosts) {
+            // Hosts of another Application (an earlier run in this JVM) no longer compose.
+            hosts.values().removeIf(h -> h.activity.getApplication() != activity.getApplication() && earlier.add(h));
             hosts.put(activity, host);
+        }
+        for (ComposeHost h : earlier) {
+            h.dispose();
         }
         activity.setContentView(host.view);
         // The composition leaves with the activity: its effects are disposed.

@@ -1,6 +1,9 @@
 package e.sk.fenveren
 
+import android.Manifest
+import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
 import android.hardware.SensorEvent
 import android.hardware.biometrics.BiometricPrompt
 import android.net.ConnectivityManager
@@ -11,6 +14,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeHost
 import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -23,7 +27,7 @@ import org.robolectric.shadows.ShadowSensor
  * Does the host's part that Robolectric leaves out: starts the androidx.startup provider (the app
  * manifest declares it), builds MainActivity, and reads or drives what its Compose content shows.
  */
-class AppHost {
+class AppHost(notifications: Boolean = true) {
     val controller: ActivityController<MainActivity>
     val screen: ComposeHost
 
@@ -31,6 +35,8 @@ class AppHost {
     val activity: MainActivity get() = screen.live().activity as MainActivity
 
     init {
+        // Holds POST_NOTIFICATIONS as after a first start's grant, unless notifications is false (then the start asks).
+        if (notifications) shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "e.sk.fenveren.androidx-startup")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
@@ -115,6 +121,16 @@ class AppHost {
     /** The paths drawn on screen (the paint canvas's strokes, printed as "path #AARRGGBB width W  (Draw)") as "AARRGGBB W". */
     fun strokes(): List<String> = text().lines().mapNotNull { Regex("path #(\\w{8}) width (\\S+)  \\(Draw\\)").find(it) }
         .map { "${it.groupValues[1]} ${it.groupValues[2]}" }
+
+    /** Answers the latest permission request as the user would in the system dialog: grants or denies all it asks. */
+    fun answerPermissions(grant: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        val app = shadowOf(activity.application)
+        if (grant) app.grantPermissions(*request.requestedPermissions) else app.denyPermissions(*request.requestedPermissions)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        settle()
+    }
 
     fun key(name: String) {
         val code = KeyEvent.keyCodeFromString("KEYCODE_$name")

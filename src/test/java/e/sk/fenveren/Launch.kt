@@ -1,11 +1,14 @@
 package e.sk.fenveren
 
 import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /**
@@ -18,6 +21,8 @@ import org.robolectric.shadows.ShadowLog
  * With -Dlaunch.update=take (or decline) the Play Store offers an update that the user takes (or
  * declines) in its update flow; the Play Core lines are printed. With -Dlaunch.adfill=true
  * interstitial loads are filled; an interstitial on screen is printed and the step close-ad closes it.
+ * -Dlaunch.granted=PERMISSION,... holds those permissions from the start; a permission request is printed and
+ * the step permission:grant (or deny) answers it; the notification channels are printed when they change.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launch {
@@ -31,13 +36,24 @@ class Launch {
         val update = System.getProperty("launch.update")
         F4.e_2.setTestUpdate(if (update == null) 0 else 2, update == "take")
         InterstitialAd.setTestFill(System.getProperty("launch.adfill") == "true")
-        val app = AppHost()
+        System.getProperty("launch.granted")?.let { granted ->
+            shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(*granted.split(',').toTypedArray())
+        }
+        val app = AppHost(notifications = false)
         var playCoreSeen = 0
+        var asked: Any? = null
+        var channels = emptyList<String>()
         fun show() {
             val playCore = ShadowLog.getLogsForTag("PlayCore")
             playCore.drop(playCoreSeen).forEach { println("(PlayCore) ${it.msg.substringAfter("AppUpdateService : ")}") }
             playCoreSeen = playCore.size
             InterstitialAd.shownAdUnit()?.let { println("(interstitial ad on screen: $it)") }
+            shadowOf(app.activity).lastRequestedPermission?.takeIf { it !== asked }?.let {
+                asked = it
+                println("(asks for ${it.requestedPermissions.joinToString()})")
+            }
+            val now = (app.activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notificationChannels.map { it.id }
+            if (now != channels) println("(notification channels: ${now.joinToString()})").also { channels = now }
         }
         println(app.text())
         show()
@@ -51,6 +67,7 @@ class Launch {
                 step == "close-ad" -> InterstitialAd.closeShownAd().also { app.settle() }
                 step.startsWith("finger:") -> app.fingerprint(step.removePrefix("finger:"))
                 step == "drag" -> app.drag()
+                step.startsWith("permission:") -> app.answerPermissions(step == "permission:grant")
                 else -> println("(unknown step)")
             }
             println(if (app.activity.isFinishing) "(activity finished)" else app.text())
