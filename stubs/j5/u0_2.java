@@ -17,8 +17,9 @@ public final class u0_2 {
         return n7.SerializerAdapter.of(kotlinx.serialization.SerializersKt.serializer(real, type));
     }
 
-    // compose-ui: DrawScope.drawText(textLayoutResult, topLeft) — the stand-in DrawScope draws nothing.
+    // compose-ui: DrawScope.drawText(textLayoutResult, topLeft).
     public static void D(Object drawScope, Object textLayoutResult, long topLeft) {
+        ((s0.d_2) drawScope).drawText((S0.G_2) textLayoutResult, topLeft);
     }
 
     // App UI merged here: kind 0 of app.ads2.SwitchBinder restarts it (nothing creates that binder); its body is

@@ -1,6 +1,7 @@
 // Stand-in for Compose's DrawScope: a fixed-size scope; what it draws is recorded under the node it draws on (when it
-// has one), as "Draw" nodes: "path #AARRGGBB width W" (no width: filled), "circle #AARRGGBB radius R",
-// "arc #AARRGGBB sweep S width W", "line #AARRGGBB width W", "rect #AARRGGBB".
+// has one), as "Draw" nodes: "path #AARRGGBB width W" (filled: "path #AARRGGBB top T", T its highest point),
+// "circle #AARRGGBB radius R", "arc #AARRGGBB sweep S width W", "line #AARRGGBB width W", "rect #AARRGGBB",
+// "text #AARRGGBB TEXT". Paths and texts drawn while the canvas clips are recorded only where they meet the clip.
 package s0;
 
 public class d_2 {
@@ -82,7 +83,27 @@ public class d_2 {
     }
     /** drawPath(path, color, style) */
     public void M(Object p0, long p1, Object p2) {
-        draw("path", p1, p2 instanceof g_2 ? " width " + ((g_2) p2).width : "");
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        ((q0.g_2) p0).a.computeBounds(bounds, true);
+        if (clipped(bounds)) {
+            return;
+        }
+        android.graphics.RectF clip = r().i().clip;
+        draw("path", p1, p2 instanceof g_2 ? " width " + ((g_2) p2).width
+                : " top " + Math.round(clip == null ? bounds.top : Math.max(bounds.top, clip.top)));
+    }
+    /** drawText(textLayoutResult, topLeft): the laid-out text in its style's colour */
+    public void drawText(S0.G_2 text, long topLeft) {
+        float x = Float.intBitsToFloat((int) (topLeft >> 32));
+        float y = Float.intBitsToFloat((int) topLeft);
+        if (!clipped(new android.graphics.RectF(x, y, x + (int) (text.c >> 32), y + (int) text.c))) {
+            draw("text", text.style.color, " " + text.text);
+        }
+    }
+    /** Whether the canvas clips bounds away entirely. */
+    boolean clipped(android.graphics.RectF bounds) {
+        android.graphics.RectF clip = r().i().clip;
+        return clip != null && !android.graphics.RectF.intersects(clip, bounds);
     }
     public Object f(long p0, long p1, long p2, long p3, Object p4) {
         return null;

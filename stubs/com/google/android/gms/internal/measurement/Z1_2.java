@@ -51,7 +51,15 @@ public final class Z1_2 {
     public static void j(Object anchor, Object target) {
     }
 
-    /** Path.addRoundRect(roundRect): paths draw nothing here. */
+    /** Path.addRoundRect(roundRect): adds it to the android.graphics.Path the Path holds. */
     public static void h(Object path, Object roundRect) {
+        p0.d_2 r = (p0.d_2) roundRect;
+        float[] radii = new float[8];
+        long[] corners = {r.e, r.f, r.g, r.h};
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        ((q0.g_2) path).a.addRoundRect(new android.graphics.RectF(r.a, r.b, r.c, r.d), radii, android.graphics.Path.Direction.CCW);
     }
 }
