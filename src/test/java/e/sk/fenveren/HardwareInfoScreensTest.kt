@@ -97,6 +97,24 @@ class HardwareInfoScreensTest {
     }
 
     @Test
+    fun batteryGaugeIsFilledToTheLevelAndShowsIt() {
+        fun level(value: Int) = context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, value))
+        // The front wave's highest point on the gauge's canvas (y grows downwards).
+        fun String.fillTop() = Regex("path #FF4CAF50 top (\\d+)").find(this)!!.groupValues[1].toInt()
+        level(23)
+        val app = AppHost()
+        val low = app.screen("Battery")
+        assertTrue(low, low.contains("text #FF000000 23%  (Draw)"))
+        level(88)
+        app.idle()
+        val high = app.text()
+        assertTrue(high, high.contains("text #FF000000 88%  (Draw)"))
+        assertTrue(high.fillTop() < low.fillTop())
+        // The text is drawn again in white where the wave covers it: at 88% it does, at 23% not.
+        assertTrue(high.contains("text #FFFFFFFF 88%") && !low.contains("text #FFFFFFFF 23%"))
+    }
+
+    @Test
     fun sensorsListTheDevicesSensorsAndTheDetailsFollowItsReadings() {
         val sensor = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE)
         shadowOf(sensor).setName("Test Gyro")

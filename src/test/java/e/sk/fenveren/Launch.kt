@@ -1,6 +1,8 @@
 package e.sk.fenveren
 
 import android.app.Application
+import android.content.Intent
+import android.os.BatteryManager
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import org.junit.Test
@@ -18,6 +20,7 @@ import org.robolectric.shadows.ShadowLog
  * With -Dlaunch.update=take (or decline) the Play Store offers an update that the user takes (or
  * declines) in its update flow; the Play Core lines are printed. With -Dlaunch.adfill=true
  * interstitial loads are filled; an interstitial on screen is printed and the step close-ad closes it.
+ * With -Dlaunch.battery=LEVEL the device's battery reports that level (a sticky ACTION_BATTERY_CHANGED).
  */
 @RunWith(RobolectricTestRunner::class)
 class Launch {
@@ -27,6 +30,10 @@ class Launch {
             val application = ApplicationProvider.getApplicationContext<Application>()
             reportWifiWithInternet(application)
             application.onCreate()
+        }
+        System.getProperty("launch.battery")?.let {
+            ApplicationProvider.getApplicationContext<Application>()
+                .sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, it.toInt()))
         }
         val update = System.getProperty("launch.update")
         F4.e_2.setTestUpdate(if (update == null) 0 else 2, update == "take")
