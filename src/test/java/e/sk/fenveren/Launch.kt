@@ -3,6 +3,8 @@ package e.sk.fenveren
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.os.BatteryManager
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import org.junit.Test
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowLog
  * interstitial loads are filled; an interstitial on screen is printed and the step close-ad closes it.
  * -Dlaunch.granted=PERMISSION,... holds those permissions from the start; a permission request is printed and
  * the step permission:grant (or deny) answers it; the notification channels are printed when they change.
+ * With -Dlaunch.battery=LEVEL the device's battery reports that level (a sticky ACTION_BATTERY_CHANGED).
  */
 @RunWith(RobolectricTestRunner::class)
 class Launch {
@@ -32,6 +35,10 @@ class Launch {
             val application = ApplicationProvider.getApplicationContext<Application>()
             reportWifiWithInternet(application)
             application.onCreate()
+        }
+        System.getProperty("launch.battery")?.let {
+            ApplicationProvider.getApplicationContext<Application>()
+                .sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, it.toInt()))
         }
         val update = System.getProperty("launch.update")
         F4.e_2.setTestUpdate(if (update == null) 0 else 2, update == "take")
