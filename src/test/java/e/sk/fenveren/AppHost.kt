@@ -80,6 +80,12 @@ class AppHost {
 
     fun back() = screen.back().also { idle() }
 
+    /** Lets [seconds] pass on the main looper's clock, a second at a time, settling after each (the 1 s sampling loops). */
+    fun wait(seconds: Int) = repeat(seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        settle()
+    }
+
     /**
      * Ends the biometric prompt on screen as the system does on a device whose fingerprint sensor is [state]: "enrolled"
      * (a recognised finger on it), "unrecognised" (a finger not enrolled: the prompt stays), "none" (no hardware).

@@ -11,7 +11,8 @@ import org.robolectric.shadows.ShadowLog
 /**
  * The start command: mvn -q test -Dtest=Launch -Dlaunch.steps="click:Battery;back;key:VOLUME_UP".
  * A step finger:enrolled|unrecognised|none answers the fingerprint prompt as such a device would (AppHost.fingerprint);
- * drag draws one finger across the screen (the paint canvas prints its strokes as "path ... (Draw)" lines).
+ * drag draws one finger across the screen (the paint canvas prints its strokes as "path ... (Draw)" lines);
+ * wait:SECONDS lets that many seconds pass on the main looper's clock (the live readings sample each second).
  * Prints the screen, then runs each step and prints the screen again. With -Dlaunch.online=true the
  * device reports Wi-Fi with internet and the app's start runs again online (Robolectric's default
  * network has no internet capability), as a device that comes online would.
@@ -51,6 +52,7 @@ class Launch {
                 step == "close-ad" -> InterstitialAd.closeShownAd().also { app.settle() }
                 step.startsWith("finger:") -> app.fingerprint(step.removePrefix("finger:"))
                 step == "drag" -> app.drag()
+                step.startsWith("wait:") -> app.wait(step.removePrefix("wait:").toInt())
                 else -> println("(unknown step)")
             }
             println(if (app.activity.isFinishing) "(activity finished)" else app.text())
