@@ -7,7 +7,8 @@ import app.dashboard.DashboardUtils;
 
 /**
  * Processor screen: the SoC name, then the CPU/GPU card (app/ads3/ScreenContentLambda kind 0)
- * with the cores grouped by frequency and the live per-core values of DeviceInfoViewModel.
+ * with the cores grouped by frequency and the live per-core values of DeviceInfoViewModel, then the CPU usage card
+ * (app/ads2/SensorCardContent).
  */
 public final class DisplayScreens {
 
@@ -35,11 +36,10 @@ public final class DisplayScreens {
         U.L0_2.f(j0.j.a, null, null, null,
                 new f0.c_2(-626345700, new app.ads3.ScreenContentLambda(cpuInfo, usedViewModel, themeViewModel, showAd, gpuInfo, cores), true),
                 composer, 196608, 24);
-        // CPU usage (CpuUsageReader, each second) and its last 60 samples on the 0-100 chart
-        // (app/ads2/ScreenContentRenderer kind 1).
-        ui.screens.ScreenComposables.LabelValueRow("CPU usage", String.format(java.util.Locale.US, "%.0f%%", (Float) usage.getValue()),
-                false, null, composer, 0, 12);
-        new app.ads2.ScreenContentRenderer((java.util.List) usageHistory.getValue(), j0.j.a, 0, 1).invoke(composer, 0);
+        // The CPU usage card (CpuUsageReader, each second): its last 60 samples on the 0-100 chart and the usage "N%".
+        U.L0_2.f(j0.j.a, null, null, null,
+                new f0.c_2(-626345701, new app.ads2.SensorCardContent((java.util.List) usageHistory.getValue(), (Float) usage.getValue()), true),
+                composer, 196608, 24);
         composer.t();
     }
 }

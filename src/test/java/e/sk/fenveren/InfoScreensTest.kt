@@ -175,12 +175,18 @@ class InfoScreensTest {
     }
 
     @Test
-    fun processorScreenShowsTheServerCachedName() {
+    fun processorScreenShowsTheServerCachedNameAndTheCpuUsage() {
         context.getSharedPreferences("DeviceInfoPrefs", Context.MODE_PRIVATE).edit()
             .putString("KeyProcessorName", "Cached SoC 9").putInt("KeyChipId", 3).commit()
         val app = AppHost()
         app.click("CPU")
         app.awaitLine("Cached SoC 9")
+        // The usage card waits for two samples (one a second), then charts them and heads them with the last one.
+        assertTrue(app.text(), app.text().contains("Collecting network data…"))
+        app.wait(3)
+        val text = app.text()
+        assertTrue(text, !text.contains("Collecting network data…") && text.contains("(Draw)"))
+        assertTrue(text, text.lines().any { it.trim().matches(Regex("\\d{1,3}%")) })
     }
 
     @Test
