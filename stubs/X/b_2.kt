@@ -120,5 +120,5 @@ object b_2 {
 
     /** rememberCompositionContext */
     @JvmStatic
-    fun w(composer: o_2): m_2 = m_2(composer)
+    fun w(composer: o_2): m_2 = composer.context()
 }

@@ -56,6 +56,8 @@ public class o_2 {
     final ArrayList<LayoutNode> open = new ArrayList<>();
     LayoutNode cur;
     public LayoutNode tree;
+    /** Dialog windows on screen (i1.l_2.show): each composes after the content, as a "Dialog" at the root. */
+    public final ArrayList<i1.g_2> windows = new ArrayList<>();
 
     public o_2(ComposeHost host) {
         this.host = host;
@@ -91,6 +93,14 @@ public class o_2 {
         sync();
         try {
             call(body, this, 0);
+            for (i1.g_2 window : new ArrayList<>(windows)) {
+                startGroup(System.identityHashCode(window), false);
+                top().locals = ((m_2) window.A).locals;
+                open("Dialog", null, null);
+                call(window.G.getValue(), this, 0);
+                close();
+                endGroup();
+            }
         } finally {
             while (stack.size() > 1) {
                 endGroup();
@@ -437,6 +447,17 @@ public class o_2 {
             }
         }
         return ((V0_2) local).defaultValue(this);
+    }
+
+    /** rememberCompositionContext: a context that keeps the composition locals provided here (a dialog's content reads them). */
+    public final m_2 context() {
+        m_2 context = new m_2(this);
+        for (Frame f : stack) {
+            if (f.locals != null) {
+                context.locals.putAll(f.locals);
+            }
+        }
+        return context;
     }
 
     /** currentCompositionLocalMap */

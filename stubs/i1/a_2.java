@@ -1,4 +1,4 @@
-// Stand-in for Dialog's DisposableEffect lambda (kind 0): onDispose dismisses the wrapper.
+// Stand-in for Dialog's DisposableEffect lambda (kind 0): shows the wrapper; onDispose dismisses it.
 package i1;
 
 public class a_2 implements M6.c_2 {
@@ -12,6 +12,7 @@ public class a_2 implements M6.c_2 {
 
     @Override
     public Object invoke(Object scope) {
+        wrapper.show();
         return (X.E_2) wrapper::dismiss;
     }
 }

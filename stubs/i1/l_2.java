@@ -1,4 +1,5 @@
-// Stand-in for Compose's DialogWrapper: D its layout; dismiss() on dispose, e(...) updateParameters.
+// Stand-in for Compose's DialogWrapper: D its layout; show() puts it on screen (its parent composer composes its content
+// as a window), dismiss() on dispose takes it off, e(...) updateParameters.
 package i1;
 
 public class l_2 {
@@ -15,8 +16,18 @@ public class l_2 {
         this.D = new g_2(view.getContext());
     }
 
+    public void show() {
+        X.o_2 composer = ((X.m_2) D.A).composer;
+        composer.windows.add(D);
+        composer.host.invalidate();
+    }
+
     public void dismiss() {
         dismissed = true;
+        X.o_2 composer = ((X.m_2) D.A).composer;
+        if (composer.windows.remove(D)) {
+            composer.host.invalidate();
+        }
     }
 
     public void e(Object onDismissRequest, Object properties, Object layoutDirection) {
