@@ -17,7 +17,7 @@ import z6.A_2;
  * Json builder options, 16 registers JSON element descriptors, 17 formats a map entry, 18–28 do
  * nothing, and the default formats a CPU frequency.
  */
-public final class LambdaDispatcher implements M6.c_2 {
+public final class LambdaDispatcher implements functions.ArgAction {
     public final int kind;
 
     public LambdaDispatcher(int i) {
