@@ -106,15 +106,23 @@ public final class DashboardUtils {
         }
         composer.p(false);
         app.ui.DeviceInfoUiUtils.backHandler(true, (M6.a_2) exitAction, composer, 0);
-        // The exit dialog the flag opens is not in the first commit: in its place the app exits.
-        X.W_2 exitShown = (X.W_2) shown;
-        if (Boolean.TRUE.equals(exitShown.getValue())) {
-            X.b_2.h((M6.a_2) () -> {
-                exitShown.setValue(Boolean.FALSE);
-                onBack.invoke();
-                return z6.A_2.a;
-            }, composer);
+        // The exit dialog while the flag is up (app/ads2/SpeedCardScaffold, its banner as ads allow): don't show again
+        // (IsNeverShow, then exit), cancel (lowers the flag, as dismissing does) and exit.
+        composer.Y(-1201591400);
+        if (Boolean.TRUE.equals(((X.W_2) shown).getValue())) {
+            M6.a_2 cancel = new app.deviceinfo.StateToggleAction((X.W_2) shown, 4);
+            functions.Callback neverShow = () -> {
+                usedViewModel.sessionManager.editor.putBoolean("IsNeverShow", true).commit();
+                return onBack.invoke();
+            };
+            boolean showAd = usedViewModel.adHelper.isEnabled();
+            ui.screens.ScreenComposables.DialogHost(cancel, new i1.k_2(), f0.d_2.d(-1201591300, new app.ads2.SpeedCardScaffold(
+                    d3.f_2.V(R.string.exit_title, composer), d3.f_2.V(R.string.exit_message, composer), showAd, showAd,
+                    themeViewModel.isDarkTheme(isDarkTheme(composer)), neverShow, cancel::invoke, onBack::invoke,
+                    d3.f_2.V(R.string.dont_show_again, composer), d3.f_2.V(R.string.cancel, composer),
+                    d3.f_2.V(R.string.exit, composer)), composer), composer, 0);
         }
+        composer.p(false);
         // The dashboard's banner ad.
         X.b_2.f(new app.ads3.LoadBannerCoroutine((android.app.Activity) context, usedViewModel, null), composer, usedViewModel);
         // Each time the dashboard is shown: network, Bluetooth, location, brightness and the tests done read again.

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import uistate.UpdateState
 
-/** The app shell: the first-run user guide, back on the dashboard, the saved theme, the update state. */
+/** The app shell: the first-run user guide, back on the dashboard (the exit dialog, press again), the saved theme, the update state. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -40,18 +40,34 @@ class AppShellTest {
     }
 
     @Test
-    fun backOnTheDashboardExitsAtOnceOrOnTheSecondPressWithinTwoSeconds() {
+    fun backOnTheDashboardAsksInADialogWhetherToExit() {
         val app = AppHost()
         app.click("Settings")
         app.back()
-        assertFalse(app.activity.isFinishing)
+        assertFalse(app.text().contains("Do you want to close the app?"))
         app.back()
+        assertTrue(app.text(), app.text().contains("Exit app\nDo you want to close the app?\n[Don't show again]  (TextButton)\n[Cancel]  (TextButton)\n[Exit]  (TextButton)"))
+        app.click("Cancel")
+        assertFalse(app.activity.isFinishing)
+        assertFalse(app.text().contains("Exit app"))
+        app.back()
+        app.click("Exit")
         assertTrue(app.activity.isFinishing)
+    }
 
-        session.edit().putBoolean("IsNeverShow", true).commit()
+    @Test
+    fun afterDontShowAgainBackExitsOnTheSecondPressWithinTwoSeconds() {
+        val app = AppHost()
+        app.back()
+        app.click("Don't show again")
+        assertTrue(app.activity.isFinishing)
+        assertTrue(session.getBoolean("IsNeverShow", false))
+        app.controller.pause().stop().destroy()
+
         val again = AppHost()
         again.back()
         assertFalse(again.activity.isFinishing)
+        assertFalse(again.text().contains("Exit app"))
         assertEquals(again.activity.getString(R.string.press_again), ShadowToast.getTextOfLatestToast())
         again.screen.idle(2100)
         again.back()
