@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command: mvn -q test -Dtest=Launch -Dlaunch.steps="click:Battery;back;key:VOLUME_UP".
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLog
  * interstitial loads are filled; an interstitial on screen is printed and the step close-ad closes it.
  * -Dlaunch.granted=PERMISSION,... holds those permissions from the start; a permission request is printed and
  * the step permission:grant (or deny) answers it; the notification channels are printed when they change.
+ * The step restart starts the app again on the same device (its preferences kept); toasts are printed.
  * With -Dlaunch.battery=LEVEL the device's battery reports that level (a sticky ACTION_BATTERY_CHANGED).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,15 +49,17 @@ class Launch {
         System.getProperty("launch.granted")?.let { granted ->
             shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(*granted.split(',').toTypedArray())
         }
-        val app = AppHost(notifications = false)
+        var app = AppHost(notifications = false)
         var playCoreSeen = 0
         var asked: Any? = null
+        var toast: Any? = null
         var channels = emptyList<String>()
         fun show() {
             val playCore = ShadowLog.getLogsForTag("PlayCore")
             playCore.drop(playCoreSeen).forEach { println("(PlayCore) ${it.msg.substringAfter("AppUpdateService : ")}") }
             playCoreSeen = playCore.size
             InterstitialAd.shownAdUnit()?.let { println("(interstitial ad on screen: $it)") }
+            ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let { toast = it; println("(toast: ${ShadowToast.getTextOfLatestToast()})") }
             shadowOf(app.activity).lastRequestedPermission?.takeIf { it !== asked }?.let {
                 asked = it
                 println("(asks for ${it.requestedPermissions.joinToString()})")
@@ -70,6 +74,7 @@ class Launch {
             when {
                 step.startsWith("click:") -> if (!app.click(step.removePrefix("click:"))) println("(no element labelled ${step.removePrefix("click:")})")
                 step == "back" -> app.back()
+                step == "restart" -> app = AppHost(notifications = false)
                 step.startsWith("slide:") -> if (!app.slide(step.removePrefix("slide:").toFloat())) println("(no slider)")
                 step.startsWith("key:") -> app.key(step.removePrefix("key:"))
                 step == "close-ad" -> InterstitialAd.closeShownAd().also { app.settle() }
