@@ -1024,6 +1024,9 @@ public final class CameraInfoViewModel extends a_2 {
                 if (fArr.length != 0) {
                     String str = "";
                     for (float f : fArr) {
+                        if (!i_2.N0(str)) {
+                            str = str + ", ";
+                        }
                         str = str + f + " mm";
                     }
                     ArrayList arrayList = this.infoItems;
