@@ -405,6 +405,7 @@ public final class DeviceInfoViewModel extends androidx.lifecycle.a_2 {
             String hardwareValue = W6.i_2.a1(cpuInfo, "Hardware");
             hardwareValue = W6.i_2.c1(hardwareValue).toString();
             hardwareValue = W6.i_2.a1(hardwareValue, ":");
+            hardwareValue = hardwareValue.split("\n", 2)[0];
             String hwname = W6.i_2.c1(hardwareValue).toString();
             if (!W6.i_2.N0(hwname)) {
                 return hwname;
@@ -420,9 +421,11 @@ public final class DeviceInfoViewModel extends androidx.lifecycle.a_2 {
      */
     public static String runShellCommand(String command) {
 
+        Process process = null;
+        BufferedReader reader = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            process = Runtime.getRuntime().exec(command);
+            reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             StringBuilder builder = new StringBuilder();
             String line;
             // Output is read fully before waitFor, because a process blocked on a full output pipe
@@ -441,6 +444,20 @@ public final class DeviceInfoViewModel extends androidx.lifecycle.a_2 {
             }
             return null;
         } catch (Exception e) {
+        } finally {
+            try {
+                if (reader != null) {
+                    reader.close();
+                }
+                if (process != null) {
+                    process.getOutputStream().close();
+                    process.getErrorStream().close();
+                }
+            } catch (Exception ignored) {
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
         return null;
     }
