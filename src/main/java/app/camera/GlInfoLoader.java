@@ -29,10 +29,12 @@ public final class GlInfoLoader extends F6.i_2 implements M6.e_2 {
     @Override
     public final Object k(Object obj) {
         z6.a_2.e(obj);
+        EglCore eglCore = null;
+        OffscreenSurface offscreenSurface = null;
         try {
             // a 1x1 offscreen surface provides a current GL context to query
-            EglCore eglCore = new EglCore(null, 2);
-            OffscreenSurface offscreenSurface = new OffscreenSurface(eglCore, 1, 1);
+            eglCore = new EglCore(null, 2);
+            offscreenSurface = new OffscreenSurface(eglCore, 1, 1);
             offscreenSurface.makeCurrent();
             // GL_VENDOR, GL_RENDERER, GL_VERSION
             String vendor = GLES20.glGetString(7936);
@@ -40,9 +42,20 @@ public final class GlInfoLoader extends F6.i_2 implements M6.e_2 {
             String version = GLES20.glGetString(7938);
             // The surface is released before the EglCore that created it.
             offscreenSurface.release();
+            offscreenSurface = null;
             eglCore.release();
+            eglCore = null;
             return new GpuInfo(vendor, renderer, version);
         } catch (Exception unused) {
+            try {
+                if (offscreenSurface != null) {
+                    offscreenSurface.release();
+                }
+                if (eglCore != null) {
+                    eglCore.release();
+                }
+            } catch (Exception ignored) {
+            }
             return new GpuInfo(null, null, null);
         }
     }
