@@ -112,8 +112,8 @@ public final class NetworkInfoViewModel extends androidx.lifecycle.a_2 {
         this.rxBytes = TrafficStats.getTotalRxBytes();
         this.txBytes = TrafficStats.getTotalTxBytes();
         this.lastTimeMillis = System.currentTimeMillis();
-        // Any failure while registering, such as a missing phone permission, is swallowed. Level
-        // and dBm then stay at "0" and "0 dBm".
+        // Any failure while registering, such as a missing phone permission, sets level and dBm to
+        // the "unavailable" text.
         try {
             // Signal callbacks get a dedicated thread, which d() stops with quitSafely.
             HandlerThread handlerThread = new HandlerThread("SignalStrengthThread");
@@ -133,6 +133,9 @@ public final class NetworkInfoViewModel extends androidx.lifecycle.a_2 {
                 telephonyManager.listen(this.phoneListener, 256);
             }
         } catch (Exception unused) {
+            String unavailable = application.getString(R.string.unavailable);
+            this.levelState.i(unavailable);
+            this.dbmState.i(unavailable);
         }
     }
 
