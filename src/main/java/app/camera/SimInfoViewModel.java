@@ -124,7 +124,7 @@ public final class SimInfoViewModel extends androidx.lifecycle.a_2 {
         if (z) {
             try {
                 // 5 = TelephonyManager.SIM_STATE_READY
-                if (telephonyManager.getSimState() != 5) {
+                if (telephonyManager.getSimState(i) != 5) {
                     return null;
                 }
                 List<SubscriptionInfo> activeSubscriptionInfoList = subscriptionManager.getActiveSubscriptionInfoList();

@@ -229,6 +229,7 @@ class HardwareInfoScreensTest {
     fun simShowsBothSlotsOnceAllowed() {
         val telephony = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_READY)
+        shadowOf(telephony).setSimState(1, TelephonyManager.SIM_STATE_READY)
         (context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager).let {
             shadowOf(it).setActiveSubscriptionInfos(
                 SubscriptionInfoBuilder.newBuilder().setId(7).setSimSlotIndex(0).setCarrierName("Fenveren Mobile")
@@ -253,6 +254,12 @@ class HardwareInfoScreensTest {
         assertFalse(second.contains("Fenveren Mobile"))
         assertTrue(app.click("Work"))
         assertTrue(app.text().contains("Fenveren Mobile"))
+        // A locked first SIM hides only its own details.
+        shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_PIN_REQUIRED)
+        app.back()
+        assertFalse(app.screen("SIM").contains("Fenveren Mobile"))
+        assertTrue(app.click("Personal"))
+        assertTrue(app.text().contains("Second Net"))
     }
 
     @Implements(BluetoothAdapter::class)
