@@ -107,10 +107,10 @@ public final class WifiInfoCollector extends F6.i_2 implements M6.e_2 {
 
             String leaseDuration;
             try {
-                // Dividing as a float always leaves a decimal part, e.g. 3600000 becomes "3600.0".
+                // The lease duration is already in seconds, e.g. a one-hour lease shows "3600".
                 // Any exception here, including a missing DhcpInfo, falls back to the unavailable
                 // text.
-                leaseDuration = context.getString(R.string.sec_value_, String.valueOf(wifiManager.getDhcpInfo().leaseDuration / 1000.0F));
+                leaseDuration = context.getString(R.string.sec_value_, String.valueOf(wifiManager.getDhcpInfo().leaseDuration));
             } catch (Exception e) {
                 leaseDuration = context.getString(R.string.unavailable);
             }

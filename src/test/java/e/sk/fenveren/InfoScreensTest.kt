@@ -9,6 +9,7 @@ import android.content.Intent
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.location.LocationManager
+import android.net.DhcpInfo
 import android.net.TrafficStats
 import android.net.wifi.WifiManager
 import android.os.Looper
@@ -224,11 +225,13 @@ class InfoScreensTest {
         shadowOf(info).setSSID("\"HomeNet\"")
         shadowOf(info).setFrequency(2437)
         shadowOf(wifi).setConnectionInfo(info)
+        shadowOf(wifi).setDhcpInfo(DhcpInfo().apply { leaseDuration = 3600 })
         val app = AppHost()
         app.click("Network")
         assertEquals("Connected", app.value("Connection status"))
         assertEquals("HomeNet", app.value("SSID"))
         assertEquals("6", app.value("Channel"))
+        assertEquals("3600 sec", app.value("Lease duration"))
     }
 
     /** Keeps the text drawn on a canvas: the charts' scale labels. */
