@@ -51,7 +51,7 @@ class MainActivityContent(
           channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE)
           channel.enableLights(true)
           channel.enableVibration(true)
-          channel.vibrationPattern = longArrayOf(700)
+          channel.vibrationPattern = longArrayOf(0, 700)
           notificationManager.createNotificationChannel(channel)
         }
         `activity`.ScreenContent((permissionRequest as X.W_2).value as

@@ -45,6 +45,9 @@ class AppStartTest {
         val app = AppHost()
         assertNull(shadowOf(app.activity).lastRequestedPermission)
         assertEquals(listOf(app.activity.getString(R.string.default_notification_channel_id)), app.channels())
+        // Its vibration waits 0 ms, then vibrates 700 ms.
+        val channel = (app.activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notificationChannels.single()
+        assertEquals(listOf(0L, 700L), channel.vibrationPattern.toList())
     }
 
     @Test
