@@ -19,13 +19,14 @@ class AlarmEffect(private val context: Context, private val player: W_2, private
     override fun invoke(scope: X.F_2): Any {
         return when (type) {
             0 -> {
+                var mediaPlayer: MediaPlayer? = null
                 try {
                     val audioManager = context.getSystemService("audio") as AudioManager
                     // 0 is MODE_NORMAL.
                     audioManager.mode = 0
                     // 1 is TYPE_RINGTONE.
                     val uri = RingtoneManager.getDefaultUri(1)
-                    val mediaPlayer = MediaPlayer()
+                    mediaPlayer = MediaPlayer()
                     // Legacy stream 0 is STREAM_VOICE_CALL, so the ringtone plays through the call
                     // audio path.
                     val attr = AudioAttributes.Builder().setLegacyStreamType(0).build()
@@ -37,19 +38,22 @@ class AlarmEffect(private val context: Context, private val player: W_2, private
                     // value.
                     player.value = mediaPlayer
                 } catch (e: Exception) {
+                    mediaPlayer?.release()
                     e.printStackTrace()
                 }
                 ReleaseOnDispose(player, 2)
             }
             1 -> {
+                var mediaPlayer: MediaPlayer? = null
                 try {
                     val uri = RingtoneManager.getDefaultUri(1)
-                    val mediaPlayer = MediaPlayer()
+                    mediaPlayer = MediaPlayer()
                     mediaPlayer.setDataSource(context, uri)
                     mediaPlayer.prepare()
                     mediaPlayer.start()
                     player.value = mediaPlayer
                 } catch (e: Exception) {
+                    mediaPlayer?.release()
                     e.printStackTrace()
                 }
                 ReleaseOnDispose(player, 3)
