@@ -238,9 +238,9 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         val isUserGuide by secondViewModel.isDialogShown.collectAsState()
         val isAdm by thirdViewModel.adsReady.collectAsState()
         AppDialog(secondViewModel, isUserGuide)
-        // This runs on every composition and lifts the splash once content is shown. Cancelled
-        // then closes the activity.
-        loading = false
+        // This runs on every composition and lifts the splash once content is shown, unless a
+        // blocking download is in progress. Cancelled then closes the activity.
+        if (!(state is UpdateState.Downloading && state.isBlocking)) loading = false
         when (state) {
             is UpdateState.UpToDate -> {
                 loading = false
