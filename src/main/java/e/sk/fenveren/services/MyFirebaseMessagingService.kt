@@ -86,7 +86,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), GeneratedComponen
                 enableVibration(true)
                 setShowBadge(true)
                 lockscreenVisibility = Notification.VISIBILITY_PUBLIC
-                vibrationPattern = longArrayOf(700L)
+                vibrationPattern = longArrayOf(0L, 700L)
             }
             notificationManager.createNotificationChannel(channel)
         }
