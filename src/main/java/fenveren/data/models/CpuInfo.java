@@ -65,10 +65,10 @@ public final class CpuInfo {
 
     @Override
     public final int hashCode() {
-        // hardwareName and frequencyDetail are dereferenced directly, so hashing throws
-        // NullPointerException if either is null. is64Bit adds 1231 for true and 1237 for false,
+        // frequencyDetail is dereferenced directly, so hashing throws NullPointerException if it
+        // is null; a null hardwareName hashes as 0. is64Bit adds 1231 for true and 1237 for false,
         // the values Boolean.hashCode uses, before cpuCount is folded in.
-        return this.frequencyDetail.hashCode() + TextJoiner.join(TextJoiner.join(((((TextJoiner.join(this.hardwareName.hashCode() * 31, 31, this.supportedAbi) + (this.is64Bit ? 1231 : 1237)) * 31) + this.cpuCount) * 31), 31, this.cpuGovernor), 31, this.architectureDetail);
+        return this.frequencyDetail.hashCode() + TextJoiner.join(TextJoiner.join(((((TextJoiner.join((this.hardwareName == null ? 0 : this.hardwareName.hashCode()) * 31, 31, this.supportedAbi) + (this.is64Bit ? 1231 : 1237)) * 31) + this.cpuCount) * 31), 31, this.cpuGovernor), 31, this.architectureDetail);
     }
 
     @Override
