@@ -362,11 +362,12 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                 viewModel.addEdgeModes(characteristics)
                 viewModel.addHotPixelModes(characteristics)
                 viewModel.addFaceDetectModes(characteristics)
-                // The publish coroutine is launched only after every row is added. A
-                // CameraAccessException skips it, leaving the rows collected so far in items.
+                // The publish coroutine is launched after every row is added. On a
+                // CameraAccessException it is launched from the catch with the rows collected so far.
                 y_2.t(T_2.i(viewModel), null, null, PublishItemsCoroutine(viewModel, null), 3)
             } catch (exception: CameraAccessException) {
-                // The camera is unavailable; keep what has been collected so far.
+                // The camera is unavailable; publish what has been collected so far.
+                y_2.t(T_2.i(viewModel), null, null, PublishItemsCoroutine(viewModel, null), 3)
             }
         }
 
