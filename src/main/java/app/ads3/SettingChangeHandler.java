@@ -80,7 +80,7 @@ public final class SettingChangeHandler implements M6.e_2 {
                         nightMode = -1;
                         break;
                     default:
-                        throw new G4.s_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 F2.w_2 compatState = i.j.x;

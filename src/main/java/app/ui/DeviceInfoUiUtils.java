@@ -11,7 +11,7 @@ import F.P_2;
 import F.a0_2;
 import F.d0_2;
 
-import G4.s_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import J5.q_2;
 
@@ -174,7 +174,7 @@ public abstract class DeviceInfoUiUtils {
             } else {
                 if (heightSize >= 262143) {
                     e1.b_2.k(heightSize);
-                    throw new s_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 widthLimit = 8190;
             }
@@ -214,7 +214,7 @@ public abstract class DeviceInfoUiUtils {
             } else {
                 if (widthSize >= 262143) {
                     e1.b_2.k(widthSize);
-                    throw new s_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 heightLimit = 8190;
             }
@@ -380,13 +380,13 @@ public abstract class DeviceInfoUiUtils {
         }
         int direction = paragraphStyle.b;
         // Direction 3 resolves to 4 for layout ordinal 0 and stays 5 for ordinal 1. An unset
-        // direction resolves to 1 or 2 the same way. Any other ordinal throws s_2, and every other
+        // direction resolves to 1 or 2 the same way. Any other ordinal throws NoWhenBranchMatchedException, and every other
         // direction value is kept unchanged.
         if (direction == 3) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new s_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -395,7 +395,7 @@ public abstract class DeviceInfoUiUtils {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new s_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {

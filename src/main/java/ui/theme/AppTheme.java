@@ -1,6 +1,6 @@
 package ui.theme;
 
-import app.receiver.UnreachableStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import checks.NullChecks;
 
@@ -184,7 +184,7 @@ public abstract class AppTheme {
                     if (ordinal != 2) {
                         // Any ordinal outside 0 to 2 throws, so a new ThemeMode constant needs its
                         // own branch here.
-                        throw new UnreachableStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     darkTheme = true;
