@@ -2,7 +2,7 @@ package app.ads2;
 
 import core.Unit;
 import e.sk.fenveren.R;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import images.PainterResources;
 import painting.Painter;
 import runtime.ComposeScope;
@@ -14,7 +14,7 @@ import widgets.IconComposables;
  * One class covers all four bottom navigation icons, with kind selecting the drawable and content
  * description. The four constants are the instances the navigation items wrap.
  */
-public final class BottomNavIconLambda implements ContentLambda {
+public final class BottomNavIconLambda implements Function2 {
     public static final BottomNavIconLambda MENU = new BottomNavIconLambda(0);
     public static final BottomNavIconLambda HOME = new BottomNavIconLambda(1);
     public static final BottomNavIconLambda REMOVE_ADS = new BottomNavIconLambda(2);

@@ -4,7 +4,7 @@ import app.ads3.DrawUtils;
 import checks.Intrinsics;
 import collections.Collections;
 import core.Unit;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import widgets.StateChecker;
 import images.PainterResources;
@@ -36,7 +36,7 @@ import widgets.TextComposables;
  * Card body: a padded, horizontally centred column holding an icon, a spacer of 10, then one row
  * of labels.
  */
-public final class CardContentLambda implements ComposableFunction3 {
+public final class CardContentLambda implements Function3 {
     public final int iconRes;
         public final float iconSize;
         public final long iconTint;

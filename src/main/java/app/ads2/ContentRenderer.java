@@ -4,7 +4,7 @@ package app.ads2;
  * The type of $source depends on $mode: 0 needs a DeviceStatusViewModel, 1 a DataSet and any other
  * value a Callback. A mismatch fails with a ClassCastException only when invoked.
  */
-public final class ContentRenderer implements functions.ContentLambda {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int $mode;
     public final Object $source;
     public final modifier.UiModifier $modifier;
@@ -27,7 +27,7 @@ public final class ContentRenderer implements functions.ContentLambda {
         this.$$changed = changed;
     }
 
-    @Override // functions.ContentLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeScope composeScope = (runtime.ComposeScope) obj;
         ((Integer) obj2).intValue();

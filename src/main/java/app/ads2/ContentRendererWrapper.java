@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the speedDetails arguments and replays them on each invocation. Bit 1 is always forced
  * into $$changed, and $$default passes through unchanged so defaulted parameters stay defaulted.
  */
-public final class ContentRendererWrapper implements functions.ContentLambda {
+public final class ContentRendererWrapper implements kotlin.jvm.functions.Function2 {
     public final app.camera.SpeedInfo $source;
     public final List $values;
     public final modifier.UiModifier $modifier;
@@ -25,7 +25,7 @@ public final class ContentRendererWrapper implements functions.ContentLambda {
         this.$$default = defaults;
     }
 
-    @Override // functions.ContentLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeScope composeScope = (runtime.ComposeScope) obj;
         ((Integer) obj2).intValue();

@@ -32,7 +32,7 @@ import measure.LayoutPolicy;
 
 import internals.Intrinsics;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 
@@ -93,7 +93,7 @@ import java.util.Iterator;
  * ComposableLambda, an ItemList of SensorAxisData, NfcData, UsbData, UwbData, DisplayInfo, SimInfo
  * or TestItem. Any other type fails with a ClassCastException when the card is composed.
  */
-public final class DeviceInfoCardContent implements ComposableFunction3 {
+public final class DeviceInfoCardContent implements Function3 {
     public final int kind;
     public final Object data;
 

@@ -3,7 +3,7 @@ package app.ads2;
 import checks.Intrinsics;
 import core.Unit;
 import e.sk.fenveren.R;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import widgets.StateChecker;
 import images.PainterResources;
@@ -24,7 +24,7 @@ import widgets.TextComposables;
  * Button contents for cancel, start, fail and pass, chosen by kind. Kind 3 and any value above it
  * reach the pass branch.
  */
-public final class DialogButtonLambda implements ComposableFunction3 {
+public final class DialogButtonLambda implements Function3 {
     public static final DialogButtonLambda CANCEL_BUTTON = new DialogButtonLambda(0);
     public static final DialogButtonLambda START_BUTTON = new DialogButtonLambda(1);
     public static final DialogButtonLambda FAIL_BUTTON = new DialogButtonLambda(2);

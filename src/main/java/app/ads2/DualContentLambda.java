@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.dashboard.DashboardUtils;
 import core.Unit;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.ComposeScope;
 import runtime.StateHelper;
@@ -12,7 +12,7 @@ import ui.screens.ScreenComposables;
  * One class serves two call sites. The constructor that is used sets kind, and kind decides which
  * composable invoke draws. Both constructors store the same fields.
  */
-public final class DualContentLambda implements ContentLambda {
+public final class DualContentLambda implements Function2 {
     public final int kind;
         public final float percent;
         public final long usedBytes;

@@ -2,12 +2,12 @@ package app.ads2;
 
 import core.Unit;
 import functions.Callback;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeScope;
 import runtime.StateHelper;
 import ui.screens.ScreenComposables;
 
-public final class LabeledTextLambda implements ContentLambda {
+public final class LabeledTextLambda implements Function2 {
     public final String label;
         public final String value;
         public final boolean selected;

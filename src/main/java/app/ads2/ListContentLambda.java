@@ -1,7 +1,7 @@
 package app.ads2;
 
 import core.Unit;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.ComposeScope;
 import runtime.StateHelper;
@@ -10,7 +10,7 @@ import ui.screens.ScreenComposables;
 /**
  * Redraws MetricGrid with the arguments captured when this lambda was created.
  */
-public final class ListContentLambda implements ContentLambda {
+public final class ListContentLambda implements Function2 {
     public final int spanCount;
         public final float spacing;
         public final List items;

@@ -7,7 +7,7 @@ import java.util.List;
  * any other value is the values section. Modes 0 and 1 pass changed flags 49, and the others pass
  * 1.
  */
-public final class ScreenContentRenderer implements functions.ContentLambda {
+public final class ScreenContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int $mode;
     public final List $values;
     public final modifier.UiModifier $modifier;
@@ -18,7 +18,7 @@ public final class ScreenContentRenderer implements functions.ContentLambda {
         this.$modifier = mod;
     }
 
-    @Override // functions.ContentLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeScope composeScope = (runtime.ComposeScope) obj;
         ((Integer) obj2).intValue();

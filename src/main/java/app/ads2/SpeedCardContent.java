@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.Z1_2;
  * Card body laid out as a column: title, subtitle, an optional ad banner, then a row of three text
  * buttons. All eleven values are fixed at construction and only read here.
  */
-public final class SpeedCardContent implements functions.ComposableFunction3 {
+public final class SpeedCardContent implements kotlin.jvm.functions.Function3 {
     public final boolean $checked;
     public final String $firstLabel;
     public final functions.Callback $onFirstClick;
@@ -39,7 +39,7 @@ public final class SpeedCardContent implements functions.ComposableFunction3 {
         this.$thirdLabel = str5;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         layout.ColumnContentScope columnScope = (layout.ColumnContentScope) obj;
         runtime.ComposeScope composeScope = (runtime.ComposeScope) obj2;

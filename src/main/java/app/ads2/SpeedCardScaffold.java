@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Wraps SpeedCardContent in a full-width card with corner radius 16 and the theme's card
  * background. All eleven values pass through unchanged.
  */
-public final class SpeedCardScaffold implements functions.ContentLambda {
+public final class SpeedCardScaffold implements kotlin.jvm.functions.Function2 {
     public final boolean $checked;
     public final String $firstLabel;
     public final functions.Callback $onFirstClick;
@@ -33,7 +33,7 @@ public final class SpeedCardScaffold implements functions.ContentLambda {
         this.$thirdLabel = str5;
     }
 
-    @Override // functions.ContentLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeScope composeScope = (runtime.ComposeScope) obj;
         // Skipped only when the low two flag bits equal 2 and the scope is skipping.

@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.camera.AdViewModel;
 import core.Unit;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeScope;
 import runtime.StateHelper;
 import status.StatusComposables;
@@ -11,7 +11,7 @@ import status.StatusComposables;
  * Redraws StatusCard with the captured view model and ad flag. changedArg is ignored, and mask is
  * not stored.
  */
-public final class StatusContentLambda implements ContentLambda {
+public final class StatusContentLambda implements Function2 {
     public final AdViewModel viewModel;
         public final boolean showAds;
         public StatusContentLambda(AdViewModel viewModel, boolean showAds, int mask) {

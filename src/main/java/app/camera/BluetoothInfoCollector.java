@@ -12,7 +12,7 @@ import fenveren.data.models.ConnectivityInfo;
  * Coroutine body that reads the Bluetooth adapter and folds the result into the connectivity state
  * held in source.statusFlow. Each run builds a fresh BluetoothData or leaves it null.
  */
-public final class BluetoothInfoCollector extends F6.SuspendLambda implements M6.Function2 {
+public final class BluetoothInfoCollector extends F6.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConnectivityViewModel source;
 
     public BluetoothInfoCollector(ConnectivityViewModel source, D6.Continuation continuation) {

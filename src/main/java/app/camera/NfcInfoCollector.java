@@ -11,7 +11,7 @@ import fenveren.data.models.NfcData;
 /**
  * Coroutine body that rebuilds only the NFC section of the connectivity state.
  */
-public final class NfcInfoCollector extends F6.SuspendLambda implements M6.Function2 {
+public final class NfcInfoCollector extends F6.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConnectivityViewModel source;
 
     public NfcInfoCollector(ConnectivityViewModel source, D6.Continuation continuation) {

@@ -22,7 +22,7 @@ import java.util.List;
  * Coroutine body that gathers a complete SystemInfo and passes the whole object to
  * source.statusFlow, not a copy of one section.
  */
-public final class SystemInfoCollector extends F6.SuspendLambda implements M6.Function2 {
+public final class SystemInfoCollector extends F6.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SystemInfoViewModel source;
 
     public SystemInfoCollector(SystemInfoViewModel source, D6.Continuation continuation) {

@@ -8,9 +8,9 @@ import A6.CollectionsKt;
 import A6.IterablesKt;
 import D6.Continuation;
 import F6.SuspendLambda;
-import G4.UnexpectedTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import J2.Symbol;
-import M6.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
 import Z6.CoroutineScope;
 import c7.StateFlowImpl;
@@ -25,7 +25,7 @@ import z6.Unit;
 /**
  * Persists one test's outcome, then republishes the in-memory list so it matches the stored value.
  */
-public final class TestResultSaver extends SuspendLambda implements ContentLambda {
+public final class TestResultSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public final TestSessionViewModel session;
@@ -152,7 +152,7 @@ public final class TestResultSaver extends SuspendLambda implements ContentLambd
                 break;
             }
             default:
-                throw new UnexpectedTypeException();
+                throw new NoWhenBranchMatchedException();
         }
         StateFlowImpl mutableStateFlow = testSessionViewModel.mutableTestResults;
         // The list is read once, outside the retry loop. Items of other types are carried over

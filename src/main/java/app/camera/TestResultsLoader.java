@@ -7,9 +7,9 @@ import A6.CollectionsKt;
 import A6.IterablesKt;
 import D6.Continuation;
 import F6.SuspendLambda;
-import G4.UnexpectedTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import J2.Symbol;
-import M6.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import Z6.CoroutineScope;
 import c7.StateFlowImpl;
 import d7.NullSurrogateKt;
@@ -24,7 +24,7 @@ import z6.Unit;
  * Loads the stored result for every TestType from preferences and publishes the list together with
  * its completed and passed counts.
  */
-public final class TestResultsLoader extends SuspendLambda implements ContentLambda {
+public final class TestResultsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TestSessionViewModel session;
 
     public TestResultsLoader(TestSessionViewModel testSessionViewModel, Continuation continuation) {
@@ -105,7 +105,7 @@ public final class TestResultsLoader extends SuspendLambda implements ContentLam
                     result = sessionManager.preferences.getInt("testAccelerometer", -1);
                     break;
                 default:
-                    throw new UnexpectedTypeException();
+                    throw new NoWhenBranchMatchedException();
             }
             // -1 means not run yet, 1 means passed
             arrayList.add(new TestItem(testType, result > -1, result == 1));

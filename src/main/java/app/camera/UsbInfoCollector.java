@@ -11,7 +11,7 @@ import fenveren.data.models.UsbData;
 /**
  * Coroutine body that rebuilds only the USB section of the connectivity state.
  */
-public final class UsbInfoCollector extends F6.SuspendLambda implements M6.Function2 {
+public final class UsbInfoCollector extends F6.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConnectivityViewModel source;
 
     public UsbInfoCollector(ConnectivityViewModel source, D6.Continuation continuation) {

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import D6.Continuation;
 import F6.SuspendLambda;
-import M6.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import N6.Intrinsics;
 import Z6.CoroutineScope;
 import c7.StateFlowImpl;
@@ -19,7 +19,7 @@ import z6.Unit;
  * Coroutine body that fills in the UWB entry of the connectivity state once, from the package
  * manager's feature list.
  */
-public final class UwbSupportLoader extends SuspendLambda implements ContentLambda {
+public final class UwbSupportLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectivityViewModel viewModel;
 
     public UwbSupportLoader(ConnectivityViewModel viewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import e.sk.fenveren.R;
 
 import functions.ArgAction;
 import functions.Callback;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import layout.CardColumnScope;
 import layout.ContentPadding;
@@ -42,7 +42,7 @@ import strings.StringChecks;
  * hold the controller, view models and callbacks, and in mode 1 all nine are Strings, so the field
  * names only fit mode 1.
  */
-public final class BatteryDetailsContent implements ComposableFunction3 {
+public final class BatteryDetailsContent implements Function3 {
     public final int switching_field;
     public final Object health;
     public final String technology;
@@ -84,7 +84,7 @@ public final class BatteryDetailsContent implements ComposableFunction3 {
         this.timeToCharge = str9;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         switch (this.switching_field) {
             case 0: {

@@ -17,7 +17,7 @@ import core.UnitValue;
 
 import display.DisplayScreens;
 
-import functions.ScreenContent;
+import kotlin.jvm.functions.Function4;
 
 import hardware.HardwareScreens;
 
@@ -35,7 +35,7 @@ import ui.screens.ScreenComposables;
  * Screen content for one route, chosen by destination. Every branch passes adViewModel and
  * contextInfo, null as the third argument, and 0 as flags.
  */
-public final class ComposableRouter implements ScreenContent {
+public final class ComposableRouter implements Function4 {
     public final int destination;
 
     public final AdViewModel adViewModel;

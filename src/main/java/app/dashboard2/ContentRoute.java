@@ -16,7 +16,7 @@ import composition.SlotMarker;
 import core.UnitValue;
 
 import functions.Callback;
-import functions.ScreenContent;
+import kotlin.jvm.functions.Function4;
 
 import navigation.Navigator;
 import navigation.RouteEntry;
@@ -29,7 +29,7 @@ import widgets.SnackbarState;
  * Route content for the dashboard. It builds six NavigateAction callbacks (indices 14 to 19)
  * cached against navController and passes them to DashboardScreen along with the stored values.
  */
-public final class ContentRoute implements ScreenContent {
+public final class ContentRoute implements Function4 {
     public final Navigator navController;
     public final Callback onBack;
     public final Callback onSettings;

@@ -21,7 +21,7 @@ import composition.SlotMarker;
 import core.UnitValue;
 
 import functions.Callback;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposeBlock;
 import lambdas.ComposeBlocks;
@@ -37,7 +37,7 @@ import widgets.SnackbarState;
  * (indices 0 to 13) and a BatteryDetailsContent block built from the stored fields. All thirteen
  * constructor values are stored as given and read again on every composing pass.
  */
-public final class ScaffoldScreen implements ComposableFunction3 {
+public final class ScaffoldScreen implements Function3 {
     public final Navigator navigator;
     public final Callback onNavigate;
     public final ContextInfoProvider contextInfo;

@@ -13,7 +13,7 @@ import lang.Unit;
 /**
  * Renders the detail screen for the sensor type carried in the "sensorType" argument.
  */
-public final class SensorDetailRoute implements functions.ScreenContent {
+public final class SensorDetailRoute implements kotlin.jvm.functions.Function4 {
     public final SensorManager sensorManager;
     public final NavController navController;
     public final app.camera.AdViewModel adViewModel;

@@ -10,7 +10,7 @@ import lang.Unit;
  * Renders the sensor list. Selecting a sensor navigates to the sensor details route through
  * RouteNavigator variant 0.
  */
-public final class SensorListRoute implements functions.ScreenContent {
+public final class SensorListRoute implements kotlin.jvm.functions.Function4 {
     public final app.camera.AdViewModel adViewModel;
     public final ThemeViewModel themeViewModel;
     public final NavController navController;

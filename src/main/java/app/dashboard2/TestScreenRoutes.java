@@ -30,7 +30,7 @@ import lang.Unit;
  * and variant decides which screen invoke renders. Each screen receives graphBuilder and a
  * navigation callback built from navController.
  */
-public final class TestScreenRoutes implements functions.ScreenContent {
+public final class TestScreenRoutes implements kotlin.jvm.functions.Function4 {
     // Selects which destination this instance renders.
     public final int variant;
     public final NavController navController;

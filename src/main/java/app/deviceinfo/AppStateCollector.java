@@ -15,14 +15,14 @@ import e.sk.fenveren.MainActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import M6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body run for the current update state. It shows the update UI for available,
  * downloaded, failed and required states, and finishes the activity on cancel.
  */
-public final class AppStateCollector extends F6.i_2 implements Function2 {
+public final class AppStateCollector extends F6.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final W_2 screenState;
     public final W_2 visible;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (alias name): the real function type.
-package M6;
-
-public interface ContentLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>, z6.e_2 {
-}
