@@ -12,7 +12,7 @@ import fenveren.data.models.TestItem;
  * List item content: draws the test item at index, with a click action built from
  * RewardedAdShowAction.
  */
-public final class AdSlotComposable extends N6.k_2 implements M6.g_2 {
+public final class AdSlotComposable extends kotlin.jvm.internal.Lambda<Object> implements M6.g_2 {
 
     public final ArrayList items;
     public final TestSessionViewModel repo;

@@ -7,7 +7,7 @@ import java.util.List;
  * Both switchId values place children the same way. The placements map must be the one
  * SensorMeasurePolicy passed to measurer.e in the same pass.
  */
-public final class PlaceChildrenLambda extends N6.k_2 implements M6.c_2 {
+public final class PlaceChildrenLambda extends kotlin.jvm.internal.Lambda<Object> implements M6.c_2 {
     public final int switchId;
     public final k1.k_2 measurer;
     public final List measurables;
