@@ -5,7 +5,7 @@ import U.L1;
 import U.a2_2;
 
 import X.N0_2;
-import X.P_2;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import X.W_2;
 
 import app.theme.AppColors;
@@ -56,7 +56,7 @@ public final class ComposeBlock implements Function2 {
                     Object value = mutableStateFlow.getValue();
                     androidx.lifecycle.v_2 lifecycle = owner.i();
                     // These four keys are the flow, the lifecycle, the STARTED minimum state and
-                    // the context. A change in any of them replaces the P_2 stored below.
+                    // the context. A change in any of them replaces the LaunchedEffectImpl stored below.
                     Object[] objArr = new Object[4];
                     objArr[0] = mutableStateFlow;
                     objArr[1] = lifecycle;
@@ -96,10 +96,10 @@ public final class ComposeBlock implements Function2 {
                         changed2 |= composeScope.g(obj4);
                     }
                     Object nextSlot4 = composeScope.M();
-                    // Each key is compared with g(), so any differing key swaps in a new P_2 built
+                    // Each key is compared with g(), so any differing key swaps in a new LaunchedEffectImpl built
                     // from the current effect context.
                     if (changed2 || nextSlot4 == X.k_2.a) {
-                        nextSlot4 = new P_2(effectContext, contentLambda2);
+                        nextSlot4 = new LaunchedEffectImpl(effectContext, contentLambda2);
                         composeScope.j0(nextSlot4);
                     }
                     composeScope.Y(1089831377);

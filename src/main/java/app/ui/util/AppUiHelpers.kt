@@ -22,7 +22,7 @@ import U.c1_2
 import U.v0_2
 import U1.g_2
 import U2.w_2
-import X.D_2
+import androidx.compose.runtime.DisposableEffectImpl
 import X.E0_2
 import X.S
 import X.U0_2
@@ -307,7 +307,7 @@ abstract class AppUiHelpers : g_2 {
             val disposableChanged = effectKey.g(registry) or effectKey.g(key) or effectKey.g(calledBefroe)
             var rememberedDisposable = effectKey.M()
             if (disposableChanged || rememberedDisposable === empty) {
-                rememberedDisposable = D_2(effect)
+                rememberedDisposable = DisposableEffectImpl(effect)
                 effectKey.j0(rememberedDisposable)
             }
 
