@@ -5,9 +5,6 @@ package app.ads2
 /** Back action of a test screen (CallbackLambda: runs onBack; kind 11 SIM, 13 touch test). */
 typealias BackCallback = CallbackLambda
 
-/** Same back action under its compiled name (AppUiHelpers SIM screen). */
-typealias d0_2 = CallbackLambda
-
 /** Camera row dot: a circle of the given colour (CanvasDrawAction). */
 typealias DotDrawer = CanvasDrawAction
 
@@ -19,6 +16,3 @@ typealias ToggleIconContent = DrawToolButtons
 
 /** Header card body: icon, then one row of labels (CardContentLambda). */
 typealias HeaderCardContent = CardContentLambda
-
-/** Scaffold body inside the intro showcase (AppUiHelpers.AppNavHost, 27 args). */
-typealias E_2 = IntroShowcaseContent

@@ -78,18 +78,18 @@ import n7.U_2
 import n7.b0_2
 import n7.c0_2
 import n7.j0_2
-import app.ads2.d0_2
-import app.ads2.y0_2
+import app.ads2.CallbackLambda
+import app.ads2.InfoRowCardContent
 import app.graphics.I_2
 import app.ads3.SwitchPreferenceItem
 import app.ads3.TwoActionPreferenceItem
-import app.ads3.G0_2
-import app.ads3.G_2
-import app.ads3.H0_2
-import app.ads3.I0_2
-import app.ads3.J0_2
+import app.ads3.SelectOptionCallback
+import app.ads3.CameraSingletons
+import app.ads3.ContextInitCoroutine
+import app.ads3.FlushCoroutine
+import app.ads3.ActivityStartJob
 import app.ads3.SimSelectionCardContent
-import app.ads3.r0_2
+import app.ads3.IgnoreAdEventCallback
 import t2.B_2
 import app.camera.AdViewModel
 import viewmodel.DetailsViewModel
@@ -717,7 +717,7 @@ abstract class AppUiHelpers : g_2 {
                 )
                 val scaffoldContent = f0.d_2.d(
                     -1091224671,
-                    app.ads2.E_2(
+                    app.ads2.IntroShowcaseContent(
                         hideBottomBar, scaffoldState, peekHeight, title, scope, onNavigateToDashboard,
                         onActionClick, onNavigateToSettings, onUserGuideClick, bottomInset, userGuideTitle,
                         userGuideDesc, showUserGuide, onNavigateToDevice, onNavigateToSystem,
@@ -984,7 +984,7 @@ abstract class AppUiHelpers : g_2 {
                 val backChanged = (dirty and 0x70) == 32
                 var rememberedBack = composer.M()
                 if (backChanged || rememberedBack === empty) {
-                    rememberedBack = d0_2(onBackPressed, 11)
+                    rememberedBack = CallbackLambda(onBackPressed, 11)
                     composer.j0(rememberedBack)
                 }
                 val onBack = rememberedBack as M6.a_2
@@ -1082,7 +1082,7 @@ abstract class AppUiHelpers : g_2 {
                     val onAdClick = rememberedClick as M6.a_2
                     var rememberedCallback = Z1_2.p(composer, false, 628910266)
                     if (rememberedCallback === empty) {
-                        rememberedCallback = r0_2(3)
+                        rememberedCallback = IgnoreAdEventCallback(3)
                         composer.j0(rememberedCallback)
                     }
                     val onAdEvent = rememberedCallback as M6.c_2
@@ -1146,7 +1146,7 @@ abstract class AppUiHelpers : g_2 {
                 val buttonColors = M_2.a(currentAppColors(composer).m, composer)
                 L0_2.d(
                     onRequestPermission, androidx.compose.foundation.layout.b_2.h(root, buttonPadding, 0.0f, 2), false, null,
-                    buttonColors, null, null, null, G_2.a, composer, 805306422, 492
+                    buttonColors, null, null, null, CameraSingletons.grantButtonContent, composer, 805306422, 492
                 )
                 composer.p(true)
             }
@@ -1240,7 +1240,7 @@ abstract class AppUiHelpers : g_2 {
                 val loadChanged = composer.i(vm) or composer.i(context)
                 var rememberedLoad = composer.M()
                 if (loadChanged || rememberedLoad === empty) {
-                    rememberedLoad = H0_2(vm, context, null)
+                    rememberedLoad = ContextInitCoroutine(vm, context, null)
                     composer.j0(rememberedLoad)
                 }
                 val loadEffect = rememberedLoad as M6.e_2
@@ -1250,7 +1250,7 @@ abstract class AppUiHelpers : g_2 {
                 val adChanged = composer.i(adViewModel)
                 var rememberedAd = composer.M()
                 if (adChanged || rememberedAd === empty) {
-                    rememberedAd = I0_2(adViewModel, null)
+                    rememberedAd = FlushCoroutine(adViewModel, null)
                     composer.j0(rememberedAd)
                 }
                 val adEffect = rememberedAd as M6.e_2
@@ -1260,7 +1260,7 @@ abstract class AppUiHelpers : g_2 {
                 val permissionChanged = composer.i(activity) or composer.i(vm)
                 var rememberedPermission = composer.M()
                 if (permissionChanged || rememberedPermission === empty) {
-                    rememberedPermission = J0_2(activity, vm, null)
+                    rememberedPermission = ActivityStartJob(activity, vm, null)
                     composer.j0(rememberedPermission)
                 }
                 val permissionEffect = rememberedPermission as M6.e_2
@@ -1405,7 +1405,7 @@ abstract class AppUiHelpers : g_2 {
                             val selectSim1Changed = composer.i(vm)
                             var rememberedSelectSim1 = composer.M()
                             if (selectSim1Changed || rememberedSelectSim1 === empty) {
-                                rememberedSelectSim1 = G0_2(vm, 0)
+                                rememberedSelectSim1 = SelectOptionCallback(vm, 0)
                                 composer.j0(rememberedSelectSim1)
                             }
                             val onSelectSim1 = rememberedSelectSim1 as M6.a_2
@@ -1414,7 +1414,7 @@ abstract class AppUiHelpers : g_2 {
                             val selectSim2Changed = composer.i(vm)
                             var rememberedSelectSim2 = composer.M()
                             if (selectSim2Changed || rememberedSelectSim2 === empty) {
-                                rememberedSelectSim2 = G0_2(vm, 1)
+                                rememberedSelectSim2 = SelectOptionCallback(vm, 1)
                                 composer.j0(rememberedSelectSim2)
                             }
                             val onSelectSim2 = rememberedSelectSim2 as M6.a_2
@@ -1439,7 +1439,7 @@ abstract class AppUiHelpers : g_2 {
                             val onAdClick = rememberedClick as M6.a_2
                             var rememberedCallback = Z1_2.p(composer, false, -193088243)
                             if (rememberedCallback === empty) {
-                                rememberedCallback = r0_2(2)
+                                rememberedCallback = IgnoreAdEventCallback(2)
                                 composer.j0(rememberedCallback)
                             }
                             val onAdEvent = rememberedCallback as M6.c_2
@@ -1499,7 +1499,7 @@ abstract class AppUiHelpers : g_2 {
                 // 4.
                 L0_2.e(
                     onClick, modifier, false, M.e_2.a(10f), cardColors, L0_2.o(62f, 0f),
-                    f0.d_2.d(-936727470, y0_2(1, title, value, selected), composer), composer,
+                    f0.d_2.d(-936727470, InfoRowCardContent(1, title, value, selected), composer), composer,
                     0x6000030 or ((dirty shr 9) and 0xe)
                 )
             }

@@ -1,13 +1,13 @@
 package app.ads2;
 
 /** An info row card's body (kind 1): its title and value, white on the selected row. */
-public final class y0_2 implements M6.f_2 {
+public final class InfoRowCardContent implements M6.f_2 {
     public final int kind;
     public final String title;
     public final String value;
     public final boolean selected;
 
-    public y0_2(int kind, String title, String value, boolean selected) {
+    public InfoRowCardContent(int kind, String title, String value, boolean selected) {
         this.kind = kind;
         this.title = title;
         this.value = value;

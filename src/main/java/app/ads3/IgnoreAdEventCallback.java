@@ -1,10 +1,10 @@
 package app.ads3;
 
 /** The SIM screen's native ad event callback (kind 2, 3): nothing to do. */
-public final class r0_2 implements M6.c_2 {
+public final class IgnoreAdEventCallback implements M6.c_2 {
     public final int kind;
 
-    public r0_2(int kind) {
+    public IgnoreAdEventCallback(int kind) {
         this.kind = kind;
     }
 
