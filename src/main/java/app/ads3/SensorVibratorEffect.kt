@@ -33,9 +33,8 @@ class SensorVibratorEffect(private val context: Context, private val sensorManag
         // is registered.
         hasSensor.value = accel != null
         val listener = AccelerometerListener(status, onShake, onLightChange, vibrator)
-        // Rate 3 is SENSOR_DELAY_NORMAL.
         accel?.let {
-            (sensorManager.value as SensorManager?)?.registerListener(listener, it, 3)
+            (sensorManager.value as SensorManager?)?.registerListener(listener, it, SensorManager.SENSOR_DELAY_NORMAL)
         }
         // The result keeps the same listener instance and manager holder that were used for
         // registration.

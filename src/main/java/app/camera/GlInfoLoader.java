@@ -36,10 +36,9 @@ public final class GlInfoLoader extends F6.i_2 implements M6.e_2 {
             eglCore = new EglCore(null, 2);
             offscreenSurface = new OffscreenSurface(eglCore, 1, 1);
             offscreenSurface.makeCurrent();
-            // GL_VENDOR, GL_RENDERER, GL_VERSION
-            String vendor = GLES20.glGetString(7936);
-            String renderer = GLES20.glGetString(7937);
-            String version = GLES20.glGetString(7938);
+            String vendor = GLES20.glGetString(GLES20.GL_VENDOR);
+            String renderer = GLES20.glGetString(GLES20.GL_RENDERER);
+            String version = GLES20.glGetString(GLES20.GL_VERSION);
             // The surface is released before the EglCore that created it.
             offscreenSurface.release();
             offscreenSurface = null;

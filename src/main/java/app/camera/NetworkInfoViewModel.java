@@ -14,6 +14,7 @@ import android.os.HandlerThread;
 import android.telephony.CellSignalStrength;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyCallback;
+import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
 import app.ads.AdsManager;
@@ -129,8 +130,7 @@ public final class NetworkInfoViewModel extends androidx.lifecycle.a_2 {
                 telephonyManager.registerTelephonyCallback(new MainThreadExecutor(handler), this.telephonyCallback);
             } else {
                 this.phoneListener = new SignalStrengthListener(this);
-                // 256 = LISTEN_SIGNAL_STRENGTHS
-                telephonyManager.listen(this.phoneListener, 256);
+                telephonyManager.listen(this.phoneListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
             }
         } catch (Exception unused) {
             String unavailable = application.getString(R.string.unavailable);
@@ -214,8 +214,7 @@ public final class NetworkInfoViewModel extends androidx.lifecycle.a_2 {
             boolean isWifi;
             NetworkCapabilities networkCapabilities;
             if (activeNetwork != null && (networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) != null) {
-                // 1 = TRANSPORT_WIFI
-                isWifi = networkCapabilities.hasTransport(1);
+                isWifi = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
             } else {
                 isWifi = false;
             }

@@ -123,8 +123,7 @@ public final class SimInfoViewModel extends androidx.lifecycle.a_2 {
         SimDetails c = null;
         if (z) {
             try {
-                // 5 = TelephonyManager.SIM_STATE_READY
-                if (telephonyManager.getSimState(i) != 5) {
+                if (telephonyManager.getSimState(i) != TelephonyManager.SIM_STATE_READY) {
                     return null;
                 }
                 List<SubscriptionInfo> activeSubscriptionInfoList = subscriptionManager.getActiveSubscriptionInfoList();

@@ -44,18 +44,16 @@ public final class WifiInfoCollector extends F6.i_2 implements M6.e_2 {
             ConnectivityManager connectivityManager = viewModel.connectivityManager;
             WifiManager wifiManager = viewModel.wifiManager;
 
-            // 12 = NET_CAPABILITY_INTERNET
             boolean hasCapability;
             // No active network, or no capabilities for it, counts as not connected.
             Network activeNetwork = connectivityManager.getActiveNetwork();
             NetworkCapabilities networkCapabilities;
             if (activeNetwork != null && (networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) != null) {
-                hasCapability = networkCapabilities.hasCapability(12);
+                hasCapability = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             } else {
                 hasCapability = false;
             }
 
-            // 1 = TRANSPORT_WIFI
             boolean hasTransport;
             // The active network is queried a second time. If it changes in between, the two flags
             // can describe different networks.
@@ -63,7 +61,7 @@ public final class WifiInfoCollector extends F6.i_2 implements M6.e_2 {
             Network activeNetwork2 = connectivityManager2.getActiveNetwork();
             NetworkCapabilities networkCapabilities2;
             if (activeNetwork2 != null && (networkCapabilities2 = connectivityManager2.getNetworkCapabilities(activeNetwork2)) != null) {
-                hasTransport = networkCapabilities2.hasTransport(1);
+                hasTransport = networkCapabilities2.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
             } else {
                 hasTransport = false;
             }

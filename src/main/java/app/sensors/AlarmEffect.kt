@@ -22,14 +22,11 @@ class AlarmEffect(private val context: Context, private val player: W_2, private
                 var mediaPlayer: MediaPlayer? = null
                 try {
                     val audioManager = context.getSystemService("audio") as AudioManager
-                    // 0 is MODE_NORMAL.
-                    audioManager.mode = 0
-                    // 1 is TYPE_RINGTONE.
-                    val uri = RingtoneManager.getDefaultUri(1)
+                    audioManager.mode = AudioManager.MODE_NORMAL
+                    val uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
                     mediaPlayer = MediaPlayer()
-                    // Legacy stream 0 is STREAM_VOICE_CALL, so the ringtone plays through the call
-                    // audio path.
-                    val attr = AudioAttributes.Builder().setLegacyStreamType(0).build()
+                    // The ringtone plays through the call audio path.
+                    val attr = AudioAttributes.Builder().setLegacyStreamType(AudioManager.STREAM_VOICE_CALL).build()
                     mediaPlayer.setAudioAttributes(attr)
                     mediaPlayer.setDataSource(context, uri)
                     mediaPlayer.prepare()
@@ -46,7 +43,7 @@ class AlarmEffect(private val context: Context, private val player: W_2, private
             1 -> {
                 var mediaPlayer: MediaPlayer? = null
                 try {
-                    val uri = RingtoneManager.getDefaultUri(1)
+                    val uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
                     mediaPlayer = MediaPlayer()
                     mediaPlayer.setDataSource(context, uri)
                     mediaPlayer.prepare()

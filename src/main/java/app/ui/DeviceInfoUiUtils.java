@@ -1975,9 +1975,9 @@ public abstract class DeviceInfoUiUtils {
                     manager.b = new SparseArray<>();
                 }
                 SparseArray capturedKeys = manager.b;
-                // Action 1 is ACTION_UP. The captured entry for this key code is removed on the up
-                // event, so the capture ends with it.
-                if (event.getAction() == 1) {
+                // The captured entry for this key code is removed on the up event, so the capture
+                // ends with it.
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
@@ -2025,12 +2025,11 @@ public abstract class DeviceInfoUiUtils {
                 // handled by the action bar.
                 activity.onUserInteraction();
                 Window window = activity.getWindow();
-                // Feature 8 is FEATURE_ACTION_BAR and key code 82 is KEYCODE_MENU. The action
-                // bar's onMenuKeyEvent is looked up by reflection once, and a failed lookup stays
-                // null without a retry.
-                if (window.hasFeature(8)) {
+                // The action bar's onMenuKeyEvent is looked up by reflection once, and a failed
+                // lookup stays null without a retry.
+                if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
                     ActionBar actionBar = activity.getActionBar();
-                    if (event.getKeyCode() == 82 && actionBar != null) {
+                    if (event.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
                         if (!onMenuKeyEventMethodFetched) {
                             try {
                                 onMenuKeyEventMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
