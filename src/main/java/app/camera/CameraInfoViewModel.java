@@ -110,12 +110,12 @@ public final class CameraInfoViewModel extends a_2 {
 
     public static String getFocalLengthText(CameraCharacteristics cameraCharacteristics) {
         try {
-            float[] fArr = cameraCharacteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS);
-            if (fArr != null) {
+            float[] values = cameraCharacteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS);
+            if (values != null) {
                 // Only the first focal length is reported, and it prints through Float.toString:
                 // 4.25 gives "4.25 mm". An empty array gives "".
-                if (fArr.length != 0) {
-                    return fArr[0] + " mm";
+                if (values.length != 0) {
+                    return values[0] + " mm";
                 }
                 return "";
             }
@@ -144,117 +144,115 @@ public final class CameraInfoViewModel extends a_2 {
             if (outputSizes == null || outputSizes.length == 0) {
                 return;
             }
-            String str = "";
+            String text = "";
             c_2 iterator = j.i(outputSizes);
             while (iterator.hasNext()) {
                 Size size = (Size) iterator.next();
-                if (!i_2.N0(str)) {
-                    str = str + "\n";
+                if (!i_2.N0(text)) {
+                    text = text + "\n";
                 }
                 // Size.toString gives "WIDTHxHEIGHT", so each line reads like "1920x1080".
-                str = str + size;
+                text = text + size;
             }
-            ArrayList arrayList = this.infoItems;
-            String string = this.resources.getString(R.string.supported_resolutions);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.indigo_circle, string, str));
+            String title = this.resources.getString(R.string.supported_resolutions);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.indigo_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
     }
 
     public final void addSceneModes(CameraCharacteristics cameraCharacteristics) {
-        int[] iArr;
+        int[] modes;
         Resources resources = this.resources;
         // The read has its own try, so a failing read returns before any text is built. A failure
         // while looking up labels is caught by the second try and also adds no row.
         try {
-            iArr = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AVAILABLE_SCENE_MODES);
+            modes = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AVAILABLE_SCENE_MODES);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
         // A null array and an empty array both return without a row.
-        if (iArr == null) {
+        if (modes == null) {
             return;
         }
-        if (iArr.length == 0) {
+        if (modes.length == 0) {
             return;
         }
-        String str = "";
+        String text = "";
         try {
-            for (int i : iArr) {
+            for (int i : modes) {
                 // Any separator is appended before the value is matched, so it stays in the text
                 // even when no case below maps the value.
-                if (!i_2.N0(str)) {
-                    str = str + ", ";
+                if (!i_2.N0(text)) {
+                    text = text + ", ";
                 }
                 // Values 0 to 18 follow the Camera2 CONTROL_SCENE_MODE constants, with 0 shown as
                 // the disabled label. Any other value adds no label.
                 switch (i) {
                     case 0:
-                        str = str + resources.getString(R.string.disabled);
+                        text = text + resources.getString(R.string.disabled);
                         continue;
                     case 1:
-                        str = str + resources.getString(R.string.face_priority);
+                        text = text + resources.getString(R.string.face_priority);
                         continue;
                     case 2:
-                        str = str + resources.getString(R.string.action);
+                        text = text + resources.getString(R.string.action);
                         continue;
                     case 3:
-                        str = str + resources.getString(R.string.portrait);
+                        text = text + resources.getString(R.string.portrait);
                         continue;
                     case 4:
-                        str = str + resources.getString(R.string.landscape);
+                        text = text + resources.getString(R.string.landscape);
                         continue;
                     case 5:
-                        str = str + resources.getString(R.string.night);
+                        text = text + resources.getString(R.string.night);
                         continue;
                     case 6:
-                        str = str + resources.getString(R.string.night_portrait);
+                        text = text + resources.getString(R.string.night_portrait);
                         continue;
                     case 7:
-                        str = str + resources.getString(R.string.theatre);
+                        text = text + resources.getString(R.string.theatre);
                         continue;
                     case 8:
-                        str = str + resources.getString(R.string.beach);
+                        text = text + resources.getString(R.string.beach);
                         continue;
                     case 9:
-                        str = str + resources.getString(R.string.snow);
+                        text = text + resources.getString(R.string.snow);
                         continue;
                     case 10:
-                        str = str + resources.getString(R.string.sunset);
+                        text = text + resources.getString(R.string.sunset);
                         continue;
                     case 11:
-                        str = str + resources.getString(R.string.steady_photo);
+                        text = text + resources.getString(R.string.steady_photo);
                         continue;
                     case 12:
-                        str = str + resources.getString(R.string.fireworks);
+                        text = text + resources.getString(R.string.fireworks);
                         continue;
                     case 13:
-                        str = str + resources.getString(R.string.sports);
+                        text = text + resources.getString(R.string.sports);
                         continue;
                     case 14:
-                        str = str + resources.getString(R.string.party);
+                        text = text + resources.getString(R.string.party);
                         continue;
                     case 15:
-                        str = str + resources.getString(R.string.candlelight);
+                        text = text + resources.getString(R.string.candlelight);
                         continue;
                     case 16:
-                        str = str + resources.getString(R.string.barcode);
+                        text = text + resources.getString(R.string.barcode);
                         continue;
                     case 17:
-                        str = str + resources.getString(R.string.high_speed_video);
+                        text = text + resources.getString(R.string.high_speed_video);
                         continue;
                     case 18:
-                        str = str + resources.getString(R.string.hdr);
+                        text = text + resources.getString(R.string.hdr);
                         continue;
                 }
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.scene_modes);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.blue_circle, string, str));
+            String title = resources.getString(R.string.scene_modes);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.blue_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -270,11 +268,10 @@ public final class CameraInfoViewModel extends a_2 {
                 // "#0.00" always prints two decimals and at least one integer digit. A 6.17 x 4.55
                 // mm sensor shows "6.17 X 4.55", and a 0.5 mm side shows "0.50". The decimal
                 // separator follows the default locale.
-                String str = decimalFormat.format(Float.valueOf(sizeF.getWidth())) + " X " + decimalFormat.format(Float.valueOf(sizeF.getHeight()));
-                ArrayList arrayList = this.infoItems;
-                String string = this.resources.getString(R.string.sensor_size);
-                j.e("getString(...)", string);
-                arrayList.add(new CameraData(R.drawable.pink_circle, string, str));
+                String text = decimalFormat.format(Float.valueOf(sizeF.getWidth())) + " X " + decimalFormat.format(Float.valueOf(sizeF.getHeight()));
+                String title = this.resources.getString(R.string.sensor_size);
+                j.e("getString(...)", title);
+                this.infoItems.add(new CameraData(R.drawable.pink_circle, title, text));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -282,51 +279,50 @@ public final class CameraInfoViewModel extends a_2 {
     }
 
     public final void addTestPatternModes(CameraCharacteristics cameraCharacteristics) {
-        int[] iArr;
+        int[] modes;
         Resources resources = this.resources;
         try {
-            iArr = cameraCharacteristics.get(CameraCharacteristics.SENSOR_AVAILABLE_TEST_PATTERN_MODES);
+            modes = cameraCharacteristics.get(CameraCharacteristics.SENSOR_AVAILABLE_TEST_PATTERN_MODES);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        if (iArr == null) {
+        if (modes == null) {
             return;
         }
-        String str = "";
+        String text = "";
         try {
             // Unlike addSceneModes, no empty-array check comes before this loop, so an empty array
             // still adds a row with an empty value.
-            for (int i : iArr) {
-                if (!i_2.N0(str)) {
-                    str = str + ", ";
+            for (int i : modes) {
+                if (!i_2.N0(text)) {
+                    text = text + ", ";
                 }
                 if (i != 0) {
                     if (i != 1) {
                         if (i != 2) {
                             if (i != 3) {
                                 if (i == 4) {
-                                    str = str + resources.getString(R.string.pn9);
+                                    text = text + resources.getString(R.string.pn9);
                                 } else if (i == 256) {
-                                    str = str + resources.getString(R.string.custom1);
+                                    text = text + resources.getString(R.string.custom1);
                                 }
                             } else {
-                                str = str + resources.getString(R.string.color_bars_fade);
+                                text = text + resources.getString(R.string.color_bars_fade);
                             }
                         } else {
-                            str = str + resources.getString(R.string.color_bars);
+                            text = text + resources.getString(R.string.color_bars);
                         }
                     } else {
-                        str = str + resources.getString(R.string.solid_color);
+                        text = text + resources.getString(R.string.solid_color);
                     }
                 } else {
-                    str = str + resources.getString(R.string.off);
+                    text = text + resources.getString(R.string.off);
                 }
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.test_pattern_modes);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.blue_circle, string, str));
+            String title = resources.getString(R.string.test_pattern_modes);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.blue_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -340,19 +336,18 @@ public final class CameraInfoViewModel extends a_2 {
             if (sizeArr == null || sizeArr.length == 0) {
                 return;
             }
-            String str = "";
+            String text = "";
             c_2 iterator = j.i(sizeArr);
             while (iterator.hasNext()) {
                 Size size = (Size) iterator.next();
-                if (!i_2.N0(str)) {
-                    str = str + "\n";
+                if (!i_2.N0(text)) {
+                    text = text + "\n";
                 }
-                str = str + size;
+                text = text + size;
             }
-            ArrayList arrayList = this.infoItems;
-            String string = this.resources.getString(R.string.thumbnail_size);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.green_circle, string, str));
+            String title = this.resources.getString(R.string.thumbnail_size);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.green_circle, title, text));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -371,208 +366,203 @@ public final class CameraInfoViewModel extends a_2 {
         if (num == null) {
             return;
         }
-        String str = "";
+        String text = "";
         int intValue = num.intValue();
         // A value other than 0 or 1 leaves str empty, and the row is still added with a blank
         // value.
         try {
             if (intValue == 0) {
-                str = resources.getString(R.string.unknown);
+                text = resources.getString(R.string.unknown);
             } else if (intValue == 1) {
-                str = resources.getString(R.string.realtime);
+                text = resources.getString(R.string.realtime);
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.timestamp_source);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.green_circle, string, str));
+            String title = resources.getString(R.string.timestamp_source);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.green_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
     }
 
     public final void addVideoStabilizationModes(CameraCharacteristics cameraCharacteristics) {
-        int[] iArr;
+        int[] modes;
         Resources resources = this.resources;
         try {
-            iArr = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AVAILABLE_VIDEO_STABILIZATION_MODES);
+            modes = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AVAILABLE_VIDEO_STABILIZATION_MODES);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        if (iArr == null || iArr.length == 0) {
+        if (modes == null || modes.length == 0) {
             return;
         }
-        String str = "";
+        String text = "";
         try {
-            for (int i : iArr) {
-                if (!i_2.N0(str)) {
-                    str = str + ", ";
+            for (int i : modes) {
+                if (!i_2.N0(text)) {
+                    text = text + ", ";
                 }
                 // 0 is off, 1 on, 2 preview stabilization. Any other value adds no label.
                 if (i != 0) {
                     if (i != 1) {
                         if (i == 2) {
-                            str = str + resources.getString(R.string.preview_stabilization);
+                            text = text + resources.getString(R.string.preview_stabilization);
                         }
                     } else {
-                        str = str + resources.getString(R.string.on);
+                        text = text + resources.getString(R.string.on);
                     }
                 } else {
-                    str = str + resources.getString(R.string.off);
+                    text = text + resources.getString(R.string.off);
                 }
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.video_stabilization_modes);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.orange_circle, string, str));
+            String title = resources.getString(R.string.video_stabilization_modes);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.orange_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
     }
 
     public final void addAwbModes(CameraCharacteristics cameraCharacteristics) {
-        int[] iArr;
+        int[] modes;
         Resources resources = this.resources;
         try {
-            iArr = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
+            modes = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        if (iArr == null) {
+        if (modes == null) {
             return;
         }
-        if (iArr.length == 0) {
+        if (modes.length == 0) {
             return;
         }
-        String str = "";
+        String text = "";
         try {
-            for (int i : iArr) {
-                if (!i_2.N0(str)) {
+            for (int i : modes) {
+                if (!i_2.N0(text)) {
                     // AWB modes are listed one per line, unlike most mode lists here, which use ",
                     // ".
-                    str = str + "\n";
+                    text = text + "\n";
                 }
                 // Values 0 to 8 follow the Camera2 CONTROL_AWB_MODE constants. Any other value
                 // adds no label but keeps its line break.
                 switch (i) {
                     case 0:
-                        str = str + resources.getString(R.string.off);
+                        text = text + resources.getString(R.string.off);
                         continue;
                     case 1:
-                        str = str + resources.getString(R.string.auto);
+                        text = text + resources.getString(R.string.auto);
                         continue;
                     case 2:
-                        str = str + resources.getString(R.string.incandescent);
+                        text = text + resources.getString(R.string.incandescent);
                         continue;
                     case 3:
-                        str = str + resources.getString(R.string.fluorescent);
+                        text = text + resources.getString(R.string.fluorescent);
                         continue;
                     case 4:
-                        str = str + resources.getString(R.string.warm_fluorescent);
+                        text = text + resources.getString(R.string.warm_fluorescent);
                         continue;
                     case 5:
-                        str = str + resources.getString(R.string.daylight);
+                        text = text + resources.getString(R.string.daylight);
                         continue;
                     case 6:
-                        str = str + resources.getString(R.string.cloudy_daylight);
+                        text = text + resources.getString(R.string.cloudy_daylight);
                         continue;
                     case 7:
-                        str = str + resources.getString(R.string.twilight);
+                        text = text + resources.getString(R.string.twilight);
                         continue;
                     case 8:
-                        str = str + resources.getString(R.string.shade);
+                        text = text + resources.getString(R.string.shade);
                         continue;
                 }
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.awb_modes);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.pink_circle, string, str));
+            String title = resources.getString(R.string.awb_modes);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.pink_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
     }
 
     public final void addAberrationModes(CameraCharacteristics cameraCharacteristics) {
-        int[] iArr;
+        int[] modes;
         Resources resources = this.resources;
         try {
-            iArr = cameraCharacteristics.get(CameraCharacteristics.COLOR_CORRECTION_AVAILABLE_ABERRATION_MODES);
+            modes = cameraCharacteristics.get(CameraCharacteristics.COLOR_CORRECTION_AVAILABLE_ABERRATION_MODES);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        if (iArr == null || iArr.length == 0) {
+        if (modes == null || modes.length == 0) {
             return;
         }
-        String str = "";
+        String text = "";
         try {
-            for (int i : iArr) {
-                if (!i_2.N0(str)) {
-                    str = str + ", ";
+            for (int i : modes) {
+                if (!i_2.N0(text)) {
+                    text = text + ", ";
                 }
                 // 0 is off, 1 fast, 2 high quality. Any other value adds no label.
                 if (i != 0) {
                     if (i != 1) {
                         if (i == 2) {
-                            str = str + resources.getString(R.string.high_quality);
+                            text = text + resources.getString(R.string.high_quality);
                         }
                     } else {
-                        str = str + resources.getString(R.string.fast);
+                        text = text + resources.getString(R.string.fast);
                     }
                 } else {
-                    str = str + resources.getString(R.string.off);
+                    text = text + resources.getString(R.string.off);
                 }
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.aberration_modes);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.yellow_circle, string, str));
+            String title = resources.getString(R.string.aberration_modes);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.yellow_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
     }
 
     public final void addAntibandingModes(CameraCharacteristics cameraCharacteristics) {
-        int[] iArr;
+        int[] modes;
         Resources resources = this.resources;
         try {
-            iArr = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_ANTIBANDING_MODES);
+            modes = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_ANTIBANDING_MODES);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        if (iArr == null || iArr.length == 0) {
+        if (modes == null || modes.length == 0) {
             return;
         }
-        String str = "";
+        String text = "";
         try {
-            for (int i : iArr) {
-                if (!i_2.N0(str)) {
-                    str = str + ", ";
+            for (int i : modes) {
+                if (!i_2.N0(text)) {
+                    text = text + ", ";
                 }
                 // 0 is off, 1 is 50 Hz, 2 is 60 Hz, 3 is automatic antibanding.
                 if (i != 0) {
                     if (i != 1) {
                         if (i != 2) {
                             if (i == 3) {
-                                str = str + resources.getString(R.string.auto);
+                                text = text + resources.getString(R.string.auto);
                             }
                         } else {
-                            str = str + resources.getString(R.string.sixtyhz);
+                            text = text + resources.getString(R.string.sixtyhz);
                         }
                     } else {
-                        str = str + resources.getString(R.string.fiftyhz);
+                        text = text + resources.getString(R.string.fiftyhz);
                     }
                 } else {
-                    str = str + resources.getString(R.string.off);
+                    text = text + resources.getString(R.string.off);
                 }
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.antibanding_modes);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.pink_circle, string, str));
+            String title = resources.getString(R.string.antibanding_modes);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.pink_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -580,22 +570,21 @@ public final class CameraInfoViewModel extends a_2 {
 
     public final void addApertures(CameraCharacteristics cameraCharacteristics) {
         try {
-            float[] fArr = cameraCharacteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_APERTURES);
-            if (fArr != null) {
-                String str = "";
-                for (float f : fArr) {
-                    if (!i_2.N0(str)) {
-                        str = str + ", ";
+            float[] values = cameraCharacteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_APERTURES);
+            if (values != null) {
+                String text = "";
+                for (float f : values) {
+                    if (!i_2.N0(text)) {
+                        text = text + ", ";
                     }
                     // Each aperture prints through Float.toString, so 1.8 gives "f/1.8" and 2
                     // gives "f/2.0". A null array adds no row. An empty array adds a row with an
                     // empty value.
-                    str = str + "f/" + f;
+                    text = text + "f/" + f;
                 }
-                ArrayList arrayList = this.infoItems;
-                String string = this.resources.getString(R.string.apertures);
-                j.e("getString(...)", string);
-                arrayList.add(new CameraData(R.drawable.blue_circle, string, str));
+                String title = this.resources.getString(R.string.apertures);
+                j.e("getString(...)", title);
+                this.infoItems.add(new CameraData(R.drawable.blue_circle, title, text));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -603,22 +592,22 @@ public final class CameraInfoViewModel extends a_2 {
     }
 
     public final void addAutoExposureModes(CameraCharacteristics cameraCharacteristics) {
-        int[] iArr;
+        int[] modes;
         Resources resources = this.resources;
         try {
-            iArr = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
+            modes = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        if (iArr == null || iArr.length == 0) {
+        if (modes == null || modes.length == 0) {
             return;
         }
-        String str = "";
+        String text = "";
         try {
-            for (int i : iArr) {
-                if (!i_2.N0(str)) {
-                    str = str + ", ";
+            for (int i : modes) {
+                if (!i_2.N0(text)) {
+                    text = text + ", ";
                 }
                 // Values 0 to 5 follow the Camera2 CONTROL_AE_MODE constants, from off through
                 // external flash. Any other value adds no label.
@@ -628,125 +617,123 @@ public final class CameraInfoViewModel extends a_2 {
                             if (i != 3) {
                                 if (i != 4) {
                                     if (i == 5) {
-                                        str = str + resources.getString(R.string.external_flash);
+                                        text = text + resources.getString(R.string.external_flash);
                                     }
                                 } else {
-                                    str = str + resources.getString(R.string.auto_flash_redeye);
+                                    text = text + resources.getString(R.string.auto_flash_redeye);
                                 }
                             } else {
-                                str = str + resources.getString(R.string.always_flash);
+                                text = text + resources.getString(R.string.always_flash);
                             }
                         } else {
-                            str = str + resources.getString(R.string.auto_flash);
+                            text = text + resources.getString(R.string.auto_flash);
                         }
                     } else {
-                        str = str + resources.getString(R.string.on);
+                        text = text + resources.getString(R.string.on);
                     }
                 } else {
-                    str = str + resources.getString(R.string.off);
+                    text = text + resources.getString(R.string.off);
                 }
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.auto_exposure_modes);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.red_circle, string, str));
+            String title = resources.getString(R.string.auto_exposure_modes);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.red_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
     }
 
     public final void addCapabilities(CameraCharacteristics cameraCharacteristics) {
-        int[] iArr;
+        int[] modes;
         Resources resources = this.resources;
         try {
-            iArr = cameraCharacteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
+            modes = cameraCharacteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        if (iArr == null) {
+        if (modes == null) {
             return;
         }
-        String str = "";
+        String text = "";
         try {
             // No empty-array check comes first, so an empty capability array adds a row with an
             // empty value.
-            for (int i : iArr) {
-                if (!i_2.N0(str)) {
-                    str = str + "\n";
+            for (int i : modes) {
+                if (!i_2.N0(text)) {
+                    text = text + "\n";
                 }
                 // Values 0 to 20 follow the Camera2 REQUEST_AVAILABLE_CAPABILITIES constants,
                 // listed one per line. Any other value adds no label.
                 switch (i) {
                     case 0:
-                        str = str + resources.getString(R.string.backward_compatible);
+                        text = text + resources.getString(R.string.backward_compatible);
                         continue;
                     case 1:
-                        str = str + resources.getString(R.string.manual_sensor);
+                        text = text + resources.getString(R.string.manual_sensor);
                         continue;
                     case 2:
-                        str = str + resources.getString(R.string.manual_post_processing);
+                        text = text + resources.getString(R.string.manual_post_processing);
                         continue;
                     case 3:
-                        str = str + resources.getString(R.string.raw);
+                        text = text + resources.getString(R.string.raw);
                         continue;
                     case 4:
-                        str = str + resources.getString(R.string.private_reprocessing);
+                        text = text + resources.getString(R.string.private_reprocessing);
                         continue;
                     case 5:
-                        str = str + resources.getString(R.string.read_sensor_settings);
+                        text = text + resources.getString(R.string.read_sensor_settings);
                         continue;
                     case 6:
-                        str = str + resources.getString(R.string.burst_capture);
+                        text = text + resources.getString(R.string.burst_capture);
                         continue;
                     case 7:
-                        str = str + resources.getString(R.string.yuv_reprocessing);
+                        text = text + resources.getString(R.string.yuv_reprocessing);
                         continue;
                     case 8:
-                        str = str + resources.getString(R.string.depth_output);
+                        text = text + resources.getString(R.string.depth_output);
                         continue;
                     case 9:
-                        str = str + resources.getString(R.string.constrained_high_speed_video);
+                        text = text + resources.getString(R.string.constrained_high_speed_video);
                         continue;
                     case 10:
-                        str = str + resources.getString(R.string.motion_tracking);
+                        text = text + resources.getString(R.string.motion_tracking);
                         continue;
                     case 11:
-                        str = str + resources.getString(R.string.logical_multi_camera);
+                        text = text + resources.getString(R.string.logical_multi_camera);
                         continue;
                     case 12:
-                        str = str + resources.getString(R.string.monochrome);
+                        text = text + resources.getString(R.string.monochrome);
                         continue;
                     case 13:
-                        str = str + resources.getString(R.string.secure_image_data);
+                        text = text + resources.getString(R.string.secure_image_data);
                         continue;
                     case 14:
-                        str = str + resources.getString(R.string.system_camera);
+                        text = text + resources.getString(R.string.system_camera);
                         continue;
                     case 15:
-                        str = str + resources.getString(R.string.offline_processing);
+                        text = text + resources.getString(R.string.offline_processing);
                         continue;
                     case 16:
-                        str = str + resources.getString(R.string.ultra_high_resolution_sensor);
+                        text = text + resources.getString(R.string.ultra_high_resolution_sensor);
                         continue;
                     case 17:
-                        str = str + resources.getString(R.string.remosaic_reprocessing);
+                        text = text + resources.getString(R.string.remosaic_reprocessing);
                         continue;
                     case 18:
-                        str = str + resources.getString(R.string.dynamic_range_ten_bit);
+                        text = text + resources.getString(R.string.dynamic_range_ten_bit);
                         continue;
                     case 19:
-                        str = str + resources.getString(R.string.stream_use_case);
+                        text = text + resources.getString(R.string.stream_use_case);
                         continue;
                     case 20:
-                        str = str + resources.getString(R.string.color_space_profiles);
+                        text = text + resources.getString(R.string.color_space_profiles);
                         continue;
                 }
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.camera_capabilities);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.yellow_circle, string, str));
+            String title = resources.getString(R.string.camera_capabilities);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.yellow_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -756,14 +743,13 @@ public final class CameraInfoViewModel extends a_2 {
         try {
             Size size = cameraCharacteristics.get(CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE);
             if (size != null) {
-                String str = size.getWidth() + " x " + size.getHeight();
+                String text = size.getWidth() + " x " + size.getHeight();
                 // Uses the same truncating megapixel rule as getMegapixelText, with the raw
                 // dimensions appended: 4000 x 3000 gives "12 MP (4000 x 3000)".
-                String str2 = String.valueOf((int) (size.getWidth() * size.getHeight() / 1E06F)) + " MP (" + str + ")";
-                ArrayList arrayList = this.infoItems;
-                String string = this.resources.getString(R.string.resolution);
-                j.e("getString(...)", string);
-                arrayList.add(new CameraData(R.drawable.indigo_circle, string, str2));
+                String resolutionText = String.valueOf((int) (size.getWidth() * size.getHeight() / 1E06F)) + " MP (" + text + ")";
+                String title = this.resources.getString(R.string.resolution);
+                j.e("getString(...)", title);
+                this.infoItems.add(new CameraData(R.drawable.indigo_circle, title, resolutionText));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -782,53 +768,52 @@ public final class CameraInfoViewModel extends a_2 {
         if (num == null) {
             return;
         }
-        String str = "";
+        String text = "";
         int intValue = num.intValue();
         try {
             // The values are the Camera2 color filter constants, 0 RGGB through 6 NIR. Each value
             // matches at most one branch, so the order of the checks does not matter. An unmatched
             // value still adds a row with an empty value.
             if (intValue == 3) {
-                str = resources.getString(R.string.bggr);
+                text = resources.getString(R.string.bggr);
             } else if (intValue == 2) {
-                str = resources.getString(R.string.gbrg);
+                text = resources.getString(R.string.gbrg);
             } else if (intValue == 5) {
-                str = resources.getString(R.string.mono_cap);
+                text = resources.getString(R.string.mono_cap);
             } else if (intValue == 1) {
-                str = resources.getString(R.string.grbg);
+                text = resources.getString(R.string.grbg);
             } else if (intValue == 6) {
-                str = resources.getString(R.string.nir);
+                text = resources.getString(R.string.nir);
             } else if (intValue == 4) {
-                str = resources.getString(R.string.rgb);
+                text = resources.getString(R.string.rgb);
             } else if (intValue == 0) {
-                str = resources.getString(R.string.rggb);
+                text = resources.getString(R.string.rggb);
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.color_filter_arrangement);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.orange_circle, string, str));
+            String title = resources.getString(R.string.color_filter_arrangement);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.orange_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
     }
 
     public final void addEdgeModes(CameraCharacteristics cameraCharacteristics) {
-        int[] iArr;
+        int[] modes;
         Resources resources = this.resources;
         try {
-            iArr = cameraCharacteristics.get(CameraCharacteristics.EDGE_AVAILABLE_EDGE_MODES);
+            modes = cameraCharacteristics.get(CameraCharacteristics.EDGE_AVAILABLE_EDGE_MODES);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        if (iArr == null || iArr.length == 0) {
+        if (modes == null || modes.length == 0) {
             return;
         }
-        String str = "";
+        String text = "";
         try {
-            for (int i : iArr) {
-                if (!i_2.N0(str)) {
-                    str = str + ", ";
+            for (int i : modes) {
+                if (!i_2.N0(text)) {
+                    text = text + ", ";
                 }
                 // 0 is off, 1 fast, 2 high quality, 3 zero shutter lag. Any other value adds no
                 // label.
@@ -836,125 +821,122 @@ public final class CameraInfoViewModel extends a_2 {
                     if (i != 1) {
                         if (i != 2) {
                             if (i == 3) {
-                                str = str + resources.getString(R.string.zero_shutter_lag);
+                                text = text + resources.getString(R.string.zero_shutter_lag);
                             }
                         } else {
-                            str = str + resources.getString(R.string.high_quality);
+                            text = text + resources.getString(R.string.high_quality);
                         }
                     } else {
-                        str = str + resources.getString(R.string.fast);
+                        text = text + resources.getString(R.string.fast);
                     }
                 } else {
-                    str = str + resources.getString(R.string.off);
+                    text = text + resources.getString(R.string.off);
                 }
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.edge_modes);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.green_circle, string, str));
+            String title = resources.getString(R.string.edge_modes);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.green_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
     }
 
     public final void addEffectModes(CameraCharacteristics cameraCharacteristics) {
-        int[] iArr;
+        int[] modes;
         Resources resources = this.resources;
         try {
-            iArr = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AVAILABLE_EFFECTS);
+            modes = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AVAILABLE_EFFECTS);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        if (iArr == null) {
+        if (modes == null) {
             return;
         }
-        if (iArr.length == 0) {
+        if (modes.length == 0) {
             return;
         }
-        String str = "";
+        String text = "";
         try {
-            for (int i : iArr) {
-                if (!i_2.N0(str)) {
-                    str = str + ", ";
+            for (int i : modes) {
+                if (!i_2.N0(text)) {
+                    text = text + ", ";
                 }
                 // Values 0 to 8 follow the Camera2 CONTROL_EFFECT_MODE constants. Any other value
                 // adds no label.
                 switch (i) {
                     case 0:
-                        str = str + resources.getString(R.string.off);
+                        text = text + resources.getString(R.string.off);
                         continue;
                     case 1:
-                        str = str + resources.getString(R.string.mono);
+                        text = text + resources.getString(R.string.mono);
                         continue;
                     case 2:
-                        str = str + resources.getString(R.string.negative);
+                        text = text + resources.getString(R.string.negative);
                         continue;
                     case 3:
-                        str = str + resources.getString(R.string.solarize);
+                        text = text + resources.getString(R.string.solarize);
                         continue;
                     case 4:
-                        str = str + resources.getString(R.string.sepia);
+                        text = text + resources.getString(R.string.sepia);
                         continue;
                     case 5:
-                        str = str + resources.getString(R.string.posterize);
+                        text = text + resources.getString(R.string.posterize);
                         continue;
                     case 6:
-                        str = str + resources.getString(R.string.whiteboard);
+                        text = text + resources.getString(R.string.whiteboard);
                         continue;
                     case 7:
-                        str = str + resources.getString(R.string.blackboard);
+                        text = text + resources.getString(R.string.blackboard);
                         continue;
                     case 8:
-                        str = str + resources.getString(R.string.aqua);
+                        text = text + resources.getString(R.string.aqua);
                         continue;
                 }
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.effect_modes);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.blue_circle, string, str));
+            String title = resources.getString(R.string.effect_modes);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.blue_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
     }
 
     public final void addFaceDetectModes(CameraCharacteristics cameraCharacteristics) {
-        int[] iArr;
+        int[] modes;
         Resources resources = this.resources;
         try {
-            iArr = cameraCharacteristics.get(CameraCharacteristics.STATISTICS_INFO_AVAILABLE_FACE_DETECT_MODES);
+            modes = cameraCharacteristics.get(CameraCharacteristics.STATISTICS_INFO_AVAILABLE_FACE_DETECT_MODES);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        if (iArr == null) {
+        if (modes == null) {
             return;
         }
-        String str = "";
+        String text = "";
         try {
             // An empty array is not rejected, so a row with an empty value is added. 0 is off, 1
             // simple, 2 full.
-            for (int i : iArr) {
-                if (!i_2.N0(str)) {
-                    str = str + ", ";
+            for (int i : modes) {
+                if (!i_2.N0(text)) {
+                    text = text + ", ";
                 }
                 if (i != 0) {
                     if (i != 1) {
                         if (i == 2) {
-                            str = str + resources.getString(R.string.full);
+                            text = text + resources.getString(R.string.full);
                         }
                     } else {
-                        str = str + resources.getString(R.string.simple);
+                        text = text + resources.getString(R.string.simple);
                     }
                 } else {
-                    str = str + resources.getString(R.string.off);
+                    text = text + resources.getString(R.string.off);
                 }
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.face_detection_modes);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.yellow_circle, string, str));
+            String title = resources.getString(R.string.face_detection_modes);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.yellow_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -962,21 +944,20 @@ public final class CameraInfoViewModel extends a_2 {
 
     public final void addFilterDensities(CameraCharacteristics cameraCharacteristics) {
         try {
-            float[] fArr = cameraCharacteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FILTER_DENSITIES);
-            if (fArr != null) {
-                String str = "";
+            float[] values = cameraCharacteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FILTER_DENSITIES);
+            if (values != null) {
+                String text = "";
                 // Densities print through Float.toString, so 0 shows as "0.0". An empty array
                 // still adds a row with an empty value.
-                for (float f : fArr) {
-                    if (!i_2.N0(str)) {
-                        str = str + ", ";
+                for (float f : values) {
+                    if (!i_2.N0(text)) {
+                        text = text + ", ";
                     }
-                    str = str + f;
+                    text = text + f;
                 }
-                ArrayList arrayList = this.infoItems;
-                String string = this.resources.getString(R.string.filter_densities);
-                j.e("getString(...)", string);
-                arrayList.add(new CameraData(R.drawable.orange_circle, string, str));
+                String title = this.resources.getString(R.string.filter_densities);
+                j.e("getString(...)", title);
+                this.infoItems.add(new CameraData(R.drawable.orange_circle, title, text));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -995,22 +976,21 @@ public final class CameraInfoViewModel extends a_2 {
         if (num == null) {
             return;
         }
-        String str = "";
+        String text = "";
         int intValue = num.intValue();
         try {
             // 0 is uncalibrated, 1 approximate, 2 calibrated. Any other value adds a row with an
             // empty value.
             if (intValue == 2) {
-                str = resources.getString(R.string.calibrated);
+                text = resources.getString(R.string.calibrated);
             } else if (intValue == 1) {
-                str = resources.getString(R.string.approximate);
+                text = resources.getString(R.string.approximate);
             } else if (intValue == 0) {
-                str = resources.getString(R.string.uncalibrated);
+                text = resources.getString(R.string.uncalibrated);
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.focus_distance_calibration);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.green_circle, string, str));
+            String title = resources.getString(R.string.focus_distance_calibration);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.green_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -1018,21 +998,20 @@ public final class CameraInfoViewModel extends a_2 {
 
     public final void addFocalLengths(CameraCharacteristics cameraCharacteristics) {
         try {
-            float[] fArr = cameraCharacteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS);
-            if (fArr != null) {
+            float[] values = cameraCharacteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS);
+            if (values != null) {
                 // A null or empty array adds no row.
-                if (fArr.length != 0) {
-                    String str = "";
-                    for (float f : fArr) {
-                        if (!i_2.N0(str)) {
-                            str = str + ", ";
+                if (values.length != 0) {
+                    String text = "";
+                    for (float f : values) {
+                        if (!i_2.N0(text)) {
+                            text = text + ", ";
                         }
-                        str = str + f + " mm";
+                        text = text + f + " mm";
                     }
-                    ArrayList arrayList = this.infoItems;
-                    String string = this.resources.getString(R.string.focal_length);
-                    j.e("getString(...)", string);
-                    arrayList.add(new CameraData(R.drawable.orange_circle, string, str));
+                    String title = this.resources.getString(R.string.focal_length);
+                    j.e("getString(...)", title);
+                    this.infoItems.add(new CameraData(R.drawable.orange_circle, title, text));
                 }
             }
         } catch (Exception e) {
@@ -1041,22 +1020,22 @@ public final class CameraInfoViewModel extends a_2 {
     }
 
     public final void addFocusModes(CameraCharacteristics cameraCharacteristics) {
-        int[] iArr;
+        int[] modes;
         Resources resources = this.resources;
         try {
-            iArr = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
+            modes = cameraCharacteristics.get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        if (iArr == null || iArr.length == 0) {
+        if (modes == null || modes.length == 0) {
             return;
         }
-        String str = "";
+        String text = "";
         try {
-            for (int i : iArr) {
-                if (!i_2.N0(str)) {
-                    str = str + ", ";
+            for (int i : modes) {
+                if (!i_2.N0(text)) {
+                    text = text + ", ";
                 }
                 // Values 0 to 5 follow the Camera2 CONTROL_AF_MODE constants, from off through
                 // EDOF. Any other value adds no label.
@@ -1066,28 +1045,27 @@ public final class CameraInfoViewModel extends a_2 {
                             if (i != 3) {
                                 if (i != 4) {
                                     if (i == 5) {
-                                        str = str + resources.getString(R.string.edof);
+                                        text = text + resources.getString(R.string.edof);
                                     }
                                 } else {
-                                    str = str + resources.getString(R.string.continous_pic);
+                                    text = text + resources.getString(R.string.continous_pic);
                                 }
                             } else {
-                                str = str + resources.getString(R.string.continous_vid);
+                                text = text + resources.getString(R.string.continous_vid);
                             }
                         } else {
-                            str = str + resources.getString(R.string.micro);
+                            text = text + resources.getString(R.string.micro);
                         }
                     } else {
-                        str = str + resources.getString(R.string.auto);
+                        text = text + resources.getString(R.string.auto);
                     }
                 } else {
-                    str = str + resources.getString(R.string.off);
+                    text = text + resources.getString(R.string.off);
                 }
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.focus_modes);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.red_circle, string, str));
+            String title = resources.getString(R.string.focus_modes);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.red_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -1105,27 +1083,26 @@ public final class CameraInfoViewModel extends a_2 {
         if (num == null) {
             return;
         }
-        String str = "";
+        String text = "";
         int intValue = num.intValue();
         try {
             // Camera2 numbers hardware levels out of rank order: 0 is LIMITED, 1 FULL, 2 LEGACY, 3
             // LEVEL_3, 4 EXTERNAL. The checks follow those constants. An unknown value still adds
             // a row with an empty value.
             if (intValue == 2) {
-                str = resources.getString(R.string.legacy);
+                text = resources.getString(R.string.legacy);
             } else if (intValue == 0) {
-                str = resources.getString(R.string.limited);
+                text = resources.getString(R.string.limited);
             } else if (intValue == 1) {
-                str = resources.getString(R.string.full);
+                text = resources.getString(R.string.full);
             } else if (intValue == 3) {
-                str = resources.getString(R.string.level_3);
+                text = resources.getString(R.string.level_3);
             } else if (intValue == 4) {
-                str = resources.getString(R.string.external);
+                text = resources.getString(R.string.external);
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.hardware_level);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.yellow_circle, string, str));
+            String title = resources.getString(R.string.hardware_level);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.yellow_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -1143,59 +1120,57 @@ public final class CameraInfoViewModel extends a_2 {
         if (num == null) {
             return;
         }
-        String str = "";
+        String text = "";
         int intValue = num.intValue();
         try {
             // Matches the LENS_FACING constants: 0 is front, 1 back, 2 external. Any other value
             // adds a row with an empty value.
             if (intValue == 1) {
-                str = resources.getString(R.string.str_back);
+                text = resources.getString(R.string.str_back);
             } else if (intValue == 2) {
-                str = resources.getString(R.string.external);
+                text = resources.getString(R.string.external);
             } else if (intValue == 0) {
-                str = resources.getString(R.string.front);
+                text = resources.getString(R.string.front);
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.lens_placement);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.red_circle, string, str));
+            String title = resources.getString(R.string.lens_placement);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.red_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
     }
 
     public final void addOpticalStabilization(CameraCharacteristics cameraCharacteristics) {
-        int[] iArr;
+        int[] modes;
         Resources resources = this.resources;
         try {
-            iArr = cameraCharacteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_OPTICAL_STABILIZATION);
+            modes = cameraCharacteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_OPTICAL_STABILIZATION);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        if (iArr == null) {
+        if (modes == null) {
             return;
         }
-        String str = "";
+        String text = "";
         try {
             // An empty array is not rejected, so a row with an empty value is added. Only 0 and 1
             // get labels.
-            for (int i : iArr) {
-                if (!i_2.N0(str)) {
-                    str = str + ", ";
+            for (int i : modes) {
+                if (!i_2.N0(text)) {
+                    text = text + ", ";
                 }
                 if (i != 0) {
                     if (i == 1) {
-                        str = str + resources.getString(R.string.on);
+                        text = text + resources.getString(R.string.on);
                     }
                 } else {
-                    str = str + resources.getString(R.string.off);
+                    text = text + resources.getString(R.string.off);
                 }
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.optical_stabilization);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.pink_circle, string, str));
+            String title = resources.getString(R.string.optical_stabilization);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.pink_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -1206,11 +1181,10 @@ public final class CameraInfoViewModel extends a_2 {
             Size size = cameraCharacteristics.get(CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE);
             if (size != null) {
                 // Reads the same key as addResolution but formats it with a capital " X ".
-                String str = size.getWidth() + " X " + size.getHeight();
-                ArrayList arrayList = this.infoItems;
-                String string = this.resources.getString(R.string.pixel_array_size);
-                j.e("getString(...)", string);
-                arrayList.add(new CameraData(R.drawable.green_circle, string, str));
+                String text = size.getWidth() + " X " + size.getHeight();
+                String title = this.resources.getString(R.string.pixel_array_size);
+                j.e("getString(...)", title);
+                this.infoItems.add(new CameraData(R.drawable.green_circle, title, text));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1218,40 +1192,39 @@ public final class CameraInfoViewModel extends a_2 {
     }
 
     public final void addHotPixelModes(CameraCharacteristics cameraCharacteristics) {
-        int[] iArr;
+        int[] modes;
         Resources resources = this.resources;
         try {
-            iArr = cameraCharacteristics.get(CameraCharacteristics.HOT_PIXEL_AVAILABLE_HOT_PIXEL_MODES);
+            modes = cameraCharacteristics.get(CameraCharacteristics.HOT_PIXEL_AVAILABLE_HOT_PIXEL_MODES);
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        if (iArr == null || iArr.length == 0) {
+        if (modes == null || modes.length == 0) {
             return;
         }
-        String str = "";
+        String text = "";
         try {
-            for (int i : iArr) {
-                if (!i_2.N0(str)) {
-                    str = str + ", ";
+            for (int i : modes) {
+                if (!i_2.N0(text)) {
+                    text = text + ", ";
                 }
                 // 0 is off, 1 fast, 2 high quality. Any other value adds no label.
                 if (i != 0) {
                     if (i != 1) {
                         if (i == 2) {
-                            str = str + resources.getString(R.string.high_quality);
+                            text = text + resources.getString(R.string.high_quality);
                         }
                     } else {
-                        str = str + resources.getString(R.string.fast);
+                        text = text + resources.getString(R.string.fast);
                     }
                 } else {
-                    str = str + resources.getString(R.string.off);
+                    text = text + resources.getString(R.string.off);
                 }
             }
-            ArrayList arrayList = this.infoItems;
-            String string = resources.getString(R.string.hot_pixel_modes);
-            j.e("getString(...)", string);
-            arrayList.add(new CameraData(R.drawable.indigo_circle, string, str));
+            String title = resources.getString(R.string.hot_pixel_modes);
+            j.e("getString(...)", title);
+            this.infoItems.add(new CameraData(R.drawable.indigo_circle, title, text));
         } catch (Exception e2) {
             e2.printStackTrace();
         }
