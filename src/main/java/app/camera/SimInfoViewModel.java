@@ -110,18 +110,18 @@ public final class SimInfoViewModel extends androidx.lifecycle.a_2 {
      * state is not ready, no subscription matches, or any read throws.
      */
     public final SimDetails readSimSlot(int i) {
-        boolean z;
+        boolean slotActive;
         SubscriptionManager subscriptionManager = this.subscriptionManager;
         TelephonyManager telephonyManager = this.telephonyManager;
 
         try {
-            z = subscriptionManager.getActiveSubscriptionInfoForSimSlotIndex(i) != null;
+            slotActive = subscriptionManager.getActiveSubscriptionInfoForSimSlotIndex(i) != null;
 
         } catch (Exception unused) {
-            z = false;
+            slotActive = false;
         }
-        SimDetails c = null;
-        if (z) {
+        SimDetails details = null;
+        if (slotActive) {
             try {
                 if (telephonyManager.getSimState(i) != TelephonyManager.SIM_STATE_READY) {
                     return null;
@@ -143,21 +143,21 @@ public final class SimInfoViewModel extends androidx.lifecycle.a_2 {
                 if (subscriptionInfo == null) {
                     return null;
                 }
-                String string;
+                String deviceId;
                 // Below API 29 the IMEI is read per slot, and a null or failing read falls back to
                 // the unknown text. From API 29 the platform limits this identifier to privileged
                 // apps, so fixed text is shown instead.
                 if (Build.VERSION.SDK_INT < 29) {
                     try {
-                        string = telephonyManager.getImei(i);
-                        if (string == null) {
-                            string = application.getString(R.string.unknown);
+                        deviceId = telephonyManager.getImei(i);
+                        if (deviceId == null) {
+                            deviceId = application.getString(R.string.unknown);
                         }
                     } catch (Exception unused2) {
-                        string = application.getString(R.string.unknown);
+                        deviceId = application.getString(R.string.unknown);
                     }
                 } else {
-                    string = "N/A (Android 10+)";
+                    deviceId = "N/A (Android 10+)";
                 }
                 int sdkInt = Build.VERSION.SDK_INT;
                 String mccString;
@@ -193,8 +193,8 @@ public final class SimInfoViewModel extends androidx.lifecycle.a_2 {
                 // Locale.ROOT keeps the upper-casing independent of the device language, so "tr"
                 // becomes "TR" on every locale.
                 Locale locale = Locale.ROOT;
-                String upperCase = country.toUpperCase(locale);
-                N6.j.e("toUpperCase(...)", upperCase);
+                String countryIso = country.toUpperCase(locale);
+                N6.j.e("toUpperCase(...)", countryIso);
                 CharSequence displayName = subscriptionInfo.getDisplayName();
                 String displayNameText;
                 if (displayName == null || (displayNameText = displayName.toString()) == null) {
@@ -213,13 +213,13 @@ public final class SimInfoViewModel extends androidx.lifecycle.a_2 {
                 if (displayName2 == null || (displayNameText2 = displayName2.toString()) == null) {
                     displayNameText2 = "-";
                 }
-                c = new SimDetails(string, name, upperCase, mccString, mncString, displayNameText, roaming, iccId, slotIndex, subscriptionId, displayNameText2);
+                details = new SimDetails(deviceId, name, countryIso, mccString, mncString, displayNameText, roaming, iccId, slotIndex, subscriptionId, displayNameText2);
             } catch (Exception unused3) {
-                // c is assigned only as the last step, so it is still null here.
-                return c;
+                // details is assigned only as the last step, so it is still null here.
+                return details;
             }
         }
-        return c;
+        return details;
     }
 
     /**
