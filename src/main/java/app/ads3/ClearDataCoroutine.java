@@ -3,7 +3,7 @@ package app.ads3;
 import app.camera.AdViewModel;
 
 /**
- * Coroutine body that calls clearData on the view model each time it runs. e builds a fresh
+ * Coroutine body that calls maybeShowAd on the view model each time it runs. e builds a fresh
  * instance bound to the same view model for every launch.
  */
 public final class ClearDataCoroutine extends F6.i_2 implements M6.e_2 {
