@@ -66,7 +66,7 @@ public final class CardContent implements M6.f_2 {
             String title = this.title;
             // The title also serves as the icon's content description.
             U.v0_2.a(painter, title, iconModifier, tint, composer, 384, 0);
-            V0.l_2 fontFamily = u6.f_2.b;
+            V0.l_2 fontFamily = app.theme.AppTypography.fontFamily;
             long fontSize = V2.v_2.F(12);
             long lineHeight = V2.v_2.F(9);
             V0.t_2 fontWeight = V0.t_2.E;

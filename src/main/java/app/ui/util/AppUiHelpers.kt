@@ -1056,7 +1056,7 @@ abstract class AppUiHelpers : g_2 {
                 v0_2.a(icon, "No SIM", iconModifier, iconColors.g, composer, 432, 0)
                 Q4.b_2.m(composer, androidx.compose.foundation.layout.c_2.d(root, spacing))
                 val message = f_2.V(R.string.sim_not_available, composer)
-                val fontFamily = u6.f_2.b
+                val fontFamily = app.theme.AppTypography.fontFamily
                 val fontSize = V2.v_2.F(18)
                 composer.Y(-1576494226)
                 val textColors = composer.k(colorsLocal) as u6.b_2
@@ -1135,11 +1135,11 @@ abstract class AppUiHelpers : g_2 {
                 )
                 Q4.b_2.m(composer, androidx.compose.foundation.layout.c_2.d(root, spacing))
                 val title = f_2.V(R.string.permission_required, composer)
-                val titleStyle = S0.K_2.a(u6.f_2.u, currentAppColors(composer).e, 0L, null, null, 0L, 0L, null, null, 16744446)
+                val titleStyle = S0.K_2.a(app.theme.AppTypography.heading, currentAppColors(composer).e, 0L, null, null, 0L, 0L, null, null, 16744446)
                 a2_2.b(title, null, 0L, 0L, null, null, 0L, null, c1.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022)
                 Q4.b_2.m(composer, androidx.compose.foundation.layout.c_2.d(root, 10f))
                 val message = f_2.V(R.string.allow_camera_permission_msg, composer)
-                val messageStyle = S0.K_2.a(u6.f_2.t, currentAppColors(composer).e, 0L, null, null, 0L, 0L, null, null, 16744446)
+                val messageStyle = S0.K_2.a(app.theme.AppTypography.body, currentAppColors(composer).e, 0L, null, null, 0L, 0L, null, null, 16744446)
                 a2_2.b(message, null, 0L, 0L, null, null, 0L, null, c1.k_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65022)
                 val buttonPadding = 30f
                 Q4.b_2.m(composer, androidx.compose.foundation.layout.c_2.d(root, buttonPadding))
