@@ -1535,7 +1535,7 @@ abstract class AppUiHelpers : g_2 {
                 composer.p(false)
                 val cardColors = L0_2.n(colors.G, composer)
                 L0_2.f(
-                    padded, M.e_2.a(spacing), cardColors, L0_2.o(62f, u6.c_2.a),
+                    padded, M.e_2.a(spacing), cardColors, L0_2.o(62f, u6.AppDimens.cardElevation),
                     f0.d_2.d(2018482759, SimSelectionCardContent(sim1Label, selectedSlot, onSelectSim1, sim2Label, onSelectSim2), composer),
                     composer, 196614, 16
                 )
