@@ -1,7 +1,7 @@
 package u6;
 
 /** The theme colours: the one type every colour view is made as. */
-public class AppColors extends b_2 {
+public class AppColors extends ThemeColors {
     public AppColors(ui.theme.CustomColors colors) {
         super(colors);
     }

@@ -56,7 +56,7 @@ public final class CardContent implements M6.f_2 {
             // q0.p_2.n is used.
             if (this.changeIconColor) {
                 composer.Y(-1576494226);
-                u6.b_2 colors = (u6.b_2) composer.k(app.theme.ThemeLocals.localColors);
+                u6.ThemeColors colors = (u6.ThemeColors) composer.k(app.theme.ThemeLocals.localColors);
                 composer.p(false);
                 tint = colors.g;
             } else {
@@ -71,7 +71,7 @@ public final class CardContent implements M6.f_2 {
             long lineHeight = V2.v_2.F(9);
             V0.t_2 fontWeight = V0.t_2.E;
             composer.Y(-1576494226);
-            u6.b_2 textColors = (u6.b_2) composer.k(app.theme.ThemeLocals.localColors);
+            u6.ThemeColors textColors = (u6.ThemeColors) composer.k(app.theme.ThemeLocals.localColors);
             composer.p(false);
             app.ui.DeviceInfoUiUtils.autoSizeText(title, fontFamily, fontSize, lineHeight, fontWeight, textColors.e, null, composer, 12610992);
             // true closes the node group opened by c0.

@@ -66,7 +66,7 @@ public final class SensorChartContent implements M6.f_2 {
             j0.j modifierCompanion = j0.j.a;
             j0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, paddingValues);
             composable.Y(-1576494226);
-            u6.b_2 colors = (u6.b_2) composable.k(app.theme.ThemeLocals.localColors);
+            u6.ThemeColors colors = (u6.ThemeColors) composable.k(app.theme.ThemeLocals.localColors);
             composable.p(false);
             j0.m_2 scrollModifier = V2.v_2.V(androidx.compose.foundation.a_2.a(paddedModifier, colors.l, q0.l_2.a), V2.v_2.O(composable));
             F.s_2 columnPolicy = F.q_2.a(F.i_2.c, j0.b_2.J, composable, 0);

@@ -6,7 +6,7 @@ import ui.theme.CustomColors;
  * The theme colours as the screens read them: one view of a CustomColors under every name the
  * callers use (its own field names, the short letter names a..z in constructor order, and the
  * role names such as primaryText or topBarColor). The instance handed out is a u6.AppColors, so it
- * is every alias type at once (theme.AppColors, ui.AppColors, theme.ContentColors, Palette, u6.b_2).
+ * is every alias type at once (theme.AppColors, ui.AppColors, theme.ContentColors, Palette, u6.ThemeColors).
  */
 public class AppColors {
     public final CustomColors source;

@@ -1051,7 +1051,7 @@ abstract class AppUiHelpers : g_2 {
                 val iconModifier = androidx.compose.foundation.layout.c_2.i(root, 60f)
                 composer.Y(-1576494226)
                 val colorsLocal = app.theme.ThemeLocals.localColors
-                val iconColors = composer.k(colorsLocal) as u6.b_2
+                val iconColors = composer.k(colorsLocal) as u6.ThemeColors
                 composer.p(false)
                 v0_2.a(icon, "No SIM", iconModifier, iconColors.g, composer, 432, 0)
                 Q4.b_2.m(composer, androidx.compose.foundation.layout.c_2.d(root, spacing))
@@ -1059,7 +1059,7 @@ abstract class AppUiHelpers : g_2 {
                 val fontFamily = app.theme.AppTypography.fontFamily
                 val fontSize = V2.v_2.F(18)
                 composer.Y(-1576494226)
-                val textColors = composer.k(colorsLocal) as u6.b_2
+                val textColors = composer.k(colorsLocal) as u6.ThemeColors
                 composer.p(false)
                 a2_2.b(
                     message, null, textColors.f, fontSize, null, fontFamily, 0L, null, c1.k_2(3), 0L, 0, false, 0, 0,
@@ -1318,7 +1318,7 @@ abstract class AppUiHelpers : g_2 {
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val padded = F.d0_2.a(fillMaxSize, F.b_2.f(composer).f)
                 composer.Y(-1576494226)
-                val colors = composer.k(app.theme.ThemeLocals.localColors) as u6.b_2
+                val colors = composer.k(app.theme.ThemeLocals.localColors) as u6.ThemeColors
                 composer.p(false)
                 val background = androidx.compose.foundation.a_2.a(padded, colors.l, q0.l_2.a)
                 val boxPolicy = F.m_2.d(j0.b_2.x, false)
@@ -1485,7 +1485,7 @@ abstract class AppUiHelpers : g_2 {
                 val containerColor: Long
                 if (selected) {
                     composer.Y(-1576494226)
-                    val colors = composer.k(app.theme.ThemeLocals.localColors) as u6.b_2
+                    val colors = composer.k(app.theme.ThemeLocals.localColors) as u6.ThemeColors
                     composer.p(false)
                     containerColor = colors.m
                 } else {
@@ -1531,7 +1531,7 @@ abstract class AppUiHelpers : g_2 {
                 val spacing = 10f
                 val padded = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, spacing, 0.0f, 0.0f, 13)
                 composer.Y(-1576494226)
-                val colors = composer.k(app.theme.ThemeLocals.localColors) as u6.b_2
+                val colors = composer.k(app.theme.ThemeLocals.localColors) as u6.ThemeColors
                 composer.p(false)
                 val cardColors = L0_2.n(colors.G, composer)
                 L0_2.f(
@@ -1806,13 +1806,13 @@ abstract class AppUiHelpers : g_2 {
             return null
         }
 
-        @JvmStatic fun colors(composer: o_2): u6.b_2 = currentAppColors(composer)
+        @JvmStatic fun colors(composer: o_2): u6.ThemeColors = currentAppColors(composer)
 
         @JvmStatic
-        fun currentAppColors(composer: o_2): u6.b_2 {
+        fun currentAppColors(composer: o_2): u6.ThemeColors {
             // The same Y key, -1576494226, is used inline elsewhere for this lookup.
             composer.Y(-1576494226)
-            val colors = composer.k(app.theme.ThemeLocals.localColors) as u6.b_2
+            val colors = composer.k(app.theme.ThemeLocals.localColors) as u6.ThemeColors
             composer.p(false)
             return colors
         }
