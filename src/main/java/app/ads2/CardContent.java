@@ -56,7 +56,7 @@ public final class CardContent implements M6.f_2 {
             // q0.p_2.n is used.
             if (this.changeIconColor) {
                 composer.Y(-1576494226);
-                u6.b_2 colors = (u6.b_2) composer.k(u6.e_2.c);
+                u6.ThemeColors colors = (u6.ThemeColors) composer.k(app.theme.ThemeLocals.localColors);
                 composer.p(false);
                 tint = colors.g;
             } else {
@@ -66,12 +66,12 @@ public final class CardContent implements M6.f_2 {
             String title = this.title;
             // The title also serves as the icon's content description.
             U.v0_2.a(painter, title, iconModifier, tint, composer, 384, 0);
-            V0.l_2 fontFamily = u6.f_2.b;
+            V0.l_2 fontFamily = app.theme.AppTypography.fontFamily;
             long fontSize = V2.v_2.F(12);
             long lineHeight = V2.v_2.F(9);
             V0.t_2 fontWeight = V0.t_2.E;
             composer.Y(-1576494226);
-            u6.b_2 textColors = (u6.b_2) composer.k(u6.e_2.c);
+            u6.ThemeColors textColors = (u6.ThemeColors) composer.k(app.theme.ThemeLocals.localColors);
             composer.p(false);
             app.ui.DeviceInfoUiUtils.autoSizeText(title, fontFamily, fontSize, lineHeight, fontWeight, textColors.e, null, composer, 12610992);
             // true closes the node group opened by c0.
