@@ -1995,7 +1995,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                 composer.Y(-251557356)
                 var rememberedEraserToggle = composer.M()
                 if (rememberedEraserToggle === empty) {
-                    rememberedEraserToggle = e3.k_2(eraserState, panelShiftedState, colorsVisibleState,
+                    rememberedEraserToggle = EraserToggleAction(eraserState, panelShiftedState, colorsVisibleState,
                         widthVisibleState, 1)
                     composer.j0(rememberedEraserToggle)
                 }

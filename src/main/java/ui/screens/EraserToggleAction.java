@@ -1,16 +1,16 @@
-package e3;
+package ui.screens;
 
 import X.W_2;
 
 /** The paint test's eraser button: toggles eraser mode and closes both tool panels. */
-public final class k_2 implements M6.a_2 {
+public final class EraserToggleAction implements M6.a_2 {
     public final W_2 eraserState;
     public final W_2 panelShiftedState;
     public final W_2 colorsVisibleState;
     public final W_2 widthVisibleState;
     public final int kind;
 
-    public k_2(W_2 eraserState, W_2 panelShiftedState, W_2 colorsVisibleState, W_2 widthVisibleState, int kind) {
+    public EraserToggleAction(W_2 eraserState, W_2 panelShiftedState, W_2 colorsVisibleState, W_2 widthVisibleState, int kind) {
         this.eraserState = eraserState;
         this.panelShiftedState = panelShiftedState;
         this.colorsVisibleState = colorsVisibleState;
