@@ -1272,7 +1272,7 @@ abstract class AppUiHelpers : g_2 {
                     val confirmChanged = composer.i(vm) or composer.i(context)
                     var rememberedConfirm = composer.M()
                     if (confirmChanged || rememberedConfirm === empty) {
-                        rememberedConfirm = e3.m_2(vm, context, showRationale, 4)
+                        rememberedConfirm = SimPermissionConfirmAction(vm, context, showRationale, 4)
                         composer.j0(rememberedConfirm)
                     }
                     val onConfirm = rememberedConfirm as M6.a_2

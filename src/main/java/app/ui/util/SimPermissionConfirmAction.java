@@ -1,4 +1,4 @@
-package e3;
+package app.ui.util;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
@@ -8,13 +8,13 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * The SIM rationale dialog's confirm (kind 4): closes the dialog, asks the activity for READ_PHONE_STATE when it is
  * not held (the answer reads the SIM info again) and reads the SIM info again (it re-checks the permission).
  */
-public final class m_2 implements M6.a_2 {
+public final class SimPermissionConfirmAction implements M6.a_2 {
     public final app.camera.SimInfoViewModel viewModel;
     public final android.content.Context context;
     public final X.W_2 showRationale;
     public final int kind;
 
-    public m_2(app.camera.SimInfoViewModel viewModel, android.content.Context context, X.W_2 showRationale, int kind) {
+    public SimPermissionConfirmAction(app.camera.SimInfoViewModel viewModel, android.content.Context context, X.W_2 showRationale, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.showRationale = showRationale;
