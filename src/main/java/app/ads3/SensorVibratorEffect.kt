@@ -39,7 +39,7 @@ class SensorVibratorEffect(private val context: Context, private val sensorManag
         }
         // The result keeps the same listener instance and manager holder that were used for
         // registration.
-        return g0.f_2(accel, listener, sensorManager, 1)
+        return AccelerometerListenerDisposer(accel, listener, sensorManager, 1)
     }
 }
 

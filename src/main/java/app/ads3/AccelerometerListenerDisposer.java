@@ -1,16 +1,16 @@
-package g0;
+package app.ads3;
 
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 /** onDispose of the shake test: unregisters the accelerometer listener from the manager the holder keeps. */
-public final class f_2 implements X.E_2 {
+public final class AccelerometerListenerDisposer implements X.E_2 {
     public final Object sensor;
     public final SensorEventListener listener;
     public final X.W_2 managerHolder;
     public final int kind;
 
-    public f_2(Object sensor, SensorEventListener listener, X.W_2 managerHolder, int kind) {
+    public AccelerometerListenerDisposer(Object sensor, SensorEventListener listener, X.W_2 managerHolder, int kind) {
         this.sensor = sensor;
         this.listener = listener;
         this.managerHolder = managerHolder;
