@@ -1467,7 +1467,7 @@ abstract class AppUiHelpers : g_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = h6.v_2(adViewModel, themeViewModel, resolvedViewModel, changed, 11)
+                restartScope.d = SimInfoScreenRestart(adViewModel, themeViewModel, resolvedViewModel, changed, 11)
             }
         }
 

@@ -1,13 +1,13 @@
-package h6;
+package app.ui.util;
 
 /** Restart lambda of AppUiHelpers.SimInfoScreen: composes it again with the same arguments. */
-public final class v_2 implements M6.e_2 {
+public final class SimInfoScreenRestart implements M6.e_2 {
     public final app.camera.AdViewModel adViewModel;
     public final app.camera.ThemeViewModel themeViewModel;
     public final app.camera.SimInfoViewModel simViewModel;
     public final int changed;
 
-    public v_2(app.camera.AdViewModel adViewModel, app.camera.ThemeViewModel themeViewModel, app.camera.SimInfoViewModel simViewModel, int changed, int kind) {
+    public SimInfoScreenRestart(app.camera.AdViewModel adViewModel, app.camera.ThemeViewModel themeViewModel, app.camera.SimInfoViewModel simViewModel, int changed, int kind) {
         this.adViewModel = adViewModel;
         this.themeViewModel = themeViewModel;
         this.simViewModel = simViewModel;
