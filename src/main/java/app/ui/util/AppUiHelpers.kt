@@ -991,7 +991,7 @@ abstract class AppUiHelpers : g_2 {
                 composer.p(false)
                 F4.b_2.b(false, onBack, composer, 0)
                 S0_2.a(
-                    null, f0.d_2.d(1654820571, h6.w_2(onBackPressed, 21), composer), null, null, null, 0, 0L, 0L, null,
+                    null, f0.d_2.d(1654820571, app.dashboard2.TopBarContent(onBackPressed, 21), composer), null, null, null, 0, 0L, 0L, null,
                     f0.d_2.d(1616714278, r6.y_2(viewModel, onBackPressed, 1), composer), composer, 805306416, 509
                 )
             }
