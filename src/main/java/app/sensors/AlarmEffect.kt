@@ -73,7 +73,7 @@ class AlarmEffect(private val context: Context, private val player: W_2, private
                         if (Build.VERSION.SDK_INT >= 26) {
                             // Content type 4 is sonification and usage 5 is notification.
                             val attr = AudioAttributes.Builder().setContentType(4).setUsage(5).build()
-                            vibrator.vibrate(l0.b_2.f(pattern), attr)
+                            vibrator.vibrate(RepeatingVibration.f(pattern), attr)
                         } else {
                             vibrator.vibrate(pattern, 0)
                         }
