@@ -1087,7 +1087,7 @@ abstract class AppUiHelpers : g_2 {
                     }
                     val onAdEvent = rememberedCallback as M6.c_2
                     composer.p(false)
-                    p6.e_2.a(fillMaxWidth, adLoaded, 3, darkTheme, onAdClick, onAdEvent, composer, 1772598)
+                    SimNativeAdSlot.a(fillMaxWidth, adLoaded, 3, darkTheme, onAdClick, onAdEvent, composer, 1772598)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -1444,7 +1444,7 @@ abstract class AppUiHelpers : g_2 {
                             }
                             val onAdEvent = rememberedCallback as M6.c_2
                             composer.p(false)
-                            p6.e_2.a(adModifier, adLoaded, 1, darkTheme, onAdClick, onAdEvent, composer, 1772598)
+                            SimNativeAdSlot.a(adModifier, adLoaded, 1, darkTheme, onAdClick, onAdEvent, composer, 1772598)
                         }
                         composer.p(false)
                         val selectedSim = if ((simState.value as SimState).selectedSlot == 1) {
