@@ -1,7 +1,7 @@
-package p6;
+package app.ui.util;
 
 /** Restart lambda of AppUiHelpers.AppNavHost: composes it again with the same arguments. */
-public final class i_2 implements M6.e_2 {
+public final class AppNavHostRestart implements M6.e_2 {
     public final t2.B_2 navController;
     public final M6.a_2 onUserGuideClick;
     public final boolean showUserGuide;
@@ -25,7 +25,7 @@ public final class i_2 implements M6.e_2 {
     public final f0.c_2 content;
     public final int changed;
 
-    public i_2(t2.B_2 navController, M6.a_2 onUserGuideClick, boolean showUserGuide, boolean dialogVisible, M6.a_2 onDialogDismiss, M6.a_2 onNavigateToDashboard, M6.a_2 onNavigateToDevice, M6.a_2 onNavigateToSystem, M6.a_2 onNavigateToProcessor, M6.a_2 onNavigateToNetwork, M6.a_2 onNavigateToDisplay, M6.a_2 onNavigateToSensors, M6.a_2 onNavigateToCamera, M6.a_2 onNavigateToBattery, M6.a_2 onNavigateToStorage, M6.a_2 onNavigateToSim, M6.a_2 onNavigateToConnectivity, M6.a_2 onNavigateToTests, M6.a_2 onNavigateToSettings, M6.a_2 onActionClick, f0.c_2 content, int changed) {
+    public AppNavHostRestart(t2.B_2 navController, M6.a_2 onUserGuideClick, boolean showUserGuide, boolean dialogVisible, M6.a_2 onDialogDismiss, M6.a_2 onNavigateToDashboard, M6.a_2 onNavigateToDevice, M6.a_2 onNavigateToSystem, M6.a_2 onNavigateToProcessor, M6.a_2 onNavigateToNetwork, M6.a_2 onNavigateToDisplay, M6.a_2 onNavigateToSensors, M6.a_2 onNavigateToCamera, M6.a_2 onNavigateToBattery, M6.a_2 onNavigateToStorage, M6.a_2 onNavigateToSim, M6.a_2 onNavigateToConnectivity, M6.a_2 onNavigateToTests, M6.a_2 onNavigateToSettings, M6.a_2 onActionClick, f0.c_2 content, int changed) {
         this.navController = navController;
         this.onUserGuideClick = onUserGuideClick;
         this.showUserGuide = showUserGuide;
