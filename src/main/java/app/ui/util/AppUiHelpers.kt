@@ -1162,7 +1162,7 @@ abstract class AppUiHelpers : g_2 {
             if ((((if (composer.g(simInfo)) 4 else 2) or changed) and 3) == 2 && composer.C()) {
                 composer.S()
             } else {
-                M3.a_2.m(f0.d_2.d(-822779270, p6.U_2(6, simInfo), composer), composer, 6)
+                M3.a_2.m(f0.d_2.d(-822779270, app.ads2.DeviceInfoCardContent(6, simInfo), composer), composer, 6)
             }
             val restartScope = composer.t()
             if (restartScope != null) {
