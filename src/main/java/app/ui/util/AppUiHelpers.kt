@@ -1152,7 +1152,7 @@ abstract class AppUiHelpers : g_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = q6.k_2(changed, 1, onRequestPermission)
+                restartScope.d = PermissionRequiredRestart(changed, 1, onRequestPermission)
             }
         }
 

@@ -1,12 +1,12 @@
-package q6;
+package app.ui.util;
 
 /** Restart lambda of AppUiHelpers.PermissionRequired (kind 1): composes it again with the same callback. */
-public final class k_2 implements M6.e_2 {
+public final class PermissionRequiredRestart implements M6.e_2 {
     public final int changed;
     public final int kind;
     public final M6.a_2 onRequestPermission;
 
-    public k_2(int changed, int kind, M6.a_2 onRequestPermission) {
+    public PermissionRequiredRestart(int changed, int kind, M6.a_2 onRequestPermission) {
         this.changed = changed;
         this.kind = kind;
         this.onRequestPermission = onRequestPermission;
