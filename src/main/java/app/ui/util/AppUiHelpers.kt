@@ -1284,7 +1284,7 @@ abstract class AppUiHelpers : g_2 {
                     val onDismiss = rememberedDismiss as M6.a_2
                     var rememberedOpenSettings = Z1_2.p(composer, false, 1513789618)
                     if (rememberedOpenSettings === empty) {
-                        rememberedOpenSettings = q6.a0_2(showRationale, showSettingsDialog, 4)
+                        rememberedOpenSettings = app.ads3.ToggleFlagAction(showRationale, showSettingsDialog, 4)
                         composer.j0(rememberedOpenSettings)
                     }
                     val onOpenSettings = rememberedOpenSettings as M6.a_2
@@ -1306,7 +1306,7 @@ abstract class AppUiHelpers : g_2 {
                     val contextChangedForSettings = composer.i(context)
                     var rememberedOpen = composer.M()
                     if (contextChangedForSettings || rememberedOpen === empty) {
-                        rememberedOpen = q6.b0_2(context, showSettingsDialog, 1)
+                        rememberedOpen = app.ads3.AppSettingsAction(context, showSettingsDialog, 1)
                         composer.j0(rememberedOpen)
                     }
                     val onOpen = rememberedOpen as M6.a_2
