@@ -960,7 +960,7 @@ abstract class AppUiHelpers : g_2 {
                 var rememberedState = composer.M()
                 val empty = k_2.a
                 if (rememberedState === empty) {
-                    // The holder starts as null. r6.x_2 receives it and is rebuilt only when
+                    // The holder starts as null. DetailsContextEffect receives it and is rebuilt only when
                     // context changes.
                     rememberedState = X.b_2.u(null)
                     composer.j0(rememberedState)
@@ -972,7 +972,7 @@ abstract class AppUiHelpers : g_2 {
                 val contextChanged = composer.i(context)
                 var rememberedLoader = composer.M()
                 if (contextChanged || rememberedLoader === empty) {
-                    rememberedLoader = r6.x_2(context, loadedState, 1)
+                    rememberedLoader = DetailsContextEffect(context, loadedState, 1)
                     composer.j0(rememberedLoader)
                 }
                 val loader = rememberedLoader as M6.c_2
@@ -992,12 +992,12 @@ abstract class AppUiHelpers : g_2 {
                 F4.b_2.b(false, onBack, composer, 0)
                 S0_2.a(
                     null, f0.d_2.d(1654820571, app.dashboard2.TopBarContent(onBackPressed, 21), composer), null, null, null, 0, 0L, 0L, null,
-                    f0.d_2.d(1616714278, r6.y_2(viewModel, onBackPressed, 1), composer), composer, 805306416, 509
+                    f0.d_2.d(1616714278, DetailsScreenBody(viewModel, onBackPressed, 1), composer), composer, 805306416, 509
                 )
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = r6.a_2(themeViewModel, onBackPressed, viewModel, changed, 7)
+                restartScope.d = DetailsScreenRestart(themeViewModel, onBackPressed, viewModel, changed, 7)
             }
         }
 

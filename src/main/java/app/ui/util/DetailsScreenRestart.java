@@ -1,13 +1,13 @@
-package r6;
+package app.ui.util;
 
 /** Restart lambda of AppUiHelpers.DetailsScreen: composes it again with the same arguments. */
-public final class a_2 implements M6.e_2 {
+public final class DetailsScreenRestart implements M6.e_2 {
     public final app.camera.ThemeViewModel themeViewModel;
     public final M6.a_2 onBackPressed;
     public final viewmodel.DetailsViewModel viewModel;
     public final int changed;
 
-    public a_2(app.camera.ThemeViewModel themeViewModel, M6.a_2 onBackPressed, viewmodel.DetailsViewModel viewModel, int changed, int kind) {
+    public DetailsScreenRestart(app.camera.ThemeViewModel themeViewModel, M6.a_2 onBackPressed, viewmodel.DetailsViewModel viewModel, int changed, int kind) {
         this.themeViewModel = themeViewModel;
         this.onBackPressed = onBackPressed;
         this.viewModel = viewModel;

@@ -1,12 +1,12 @@
-package r6;
+package app.ui.util;
 
 /** DetailsScreen's scaffold body: DetailsViewModel holds no data, so nothing is listed. */
-public final class y_2 implements M6.f_2 {
+public final class DetailsScreenBody implements M6.f_2 {
     public final viewmodel.DetailsViewModel viewModel;
     public final M6.a_2 onBackPressed;
     public final int kind;
 
-    public y_2(viewmodel.DetailsViewModel viewModel, M6.a_2 onBackPressed, int kind) {
+    public DetailsScreenBody(viewmodel.DetailsViewModel viewModel, M6.a_2 onBackPressed, int kind) {
         this.viewModel = viewModel;
         this.onBackPressed = onBackPressed;
         this.kind = kind;
