@@ -1278,7 +1278,7 @@ abstract class AppUiHelpers : g_2 {
                     val onConfirm = rememberedConfirm as M6.a_2
                     var rememberedDismiss = Z1_2.p(composer, false, 1513786152)
                     if (rememberedDismiss === empty) {
-                        rememberedDismiss = f6.n_2(showRationale, 7)
+                        rememberedDismiss = app.deviceinfo.StateToggleAction(showRationale, 7)
                         composer.j0(rememberedDismiss)
                     }
                     val onDismiss = rememberedDismiss as M6.a_2
@@ -1297,7 +1297,7 @@ abstract class AppUiHelpers : g_2 {
                     composer.Y(1513798057)
                     var rememberedDismiss = composer.M()
                     if (rememberedDismiss === empty) {
-                        rememberedDismiss = f6.n_2(showSettingsDialog, 8)
+                        rememberedDismiss = app.deviceinfo.StateToggleAction(showSettingsDialog, 8)
                         composer.j0(rememberedDismiss)
                     }
                     val onDismiss = rememberedDismiss as M6.a_2
@@ -1350,7 +1350,7 @@ abstract class AppUiHelpers : g_2 {
                     composer.Y(-589397650)
                     var rememberedRequest = composer.M()
                     if (rememberedRequest === empty) {
-                        rememberedRequest = f6.n_2(showRationale, 9)
+                        rememberedRequest = app.deviceinfo.StateToggleAction(showRationale, 9)
                         composer.j0(rememberedRequest)
                     }
                     val onRequest = rememberedRequest as M6.a_2
