@@ -960,7 +960,7 @@ abstract class AppUiHelpers : g_2 {
                 var rememberedState = composer.M()
                 val empty = k_2.a
                 if (rememberedState === empty) {
-                    // The holder starts as null. r6.x_2 receives it and is rebuilt only when
+                    // The holder starts as null. DetailsContextEffect receives it and is rebuilt only when
                     // context changes.
                     rememberedState = X.b_2.u(null)
                     composer.j0(rememberedState)
@@ -972,7 +972,7 @@ abstract class AppUiHelpers : g_2 {
                 val contextChanged = composer.i(context)
                 var rememberedLoader = composer.M()
                 if (contextChanged || rememberedLoader === empty) {
-                    rememberedLoader = r6.x_2(context, loadedState, 1)
+                    rememberedLoader = DetailsContextEffect(context, loadedState, 1)
                     composer.j0(rememberedLoader)
                 }
                 val loader = rememberedLoader as M6.c_2
@@ -991,13 +991,13 @@ abstract class AppUiHelpers : g_2 {
                 composer.p(false)
                 F4.b_2.b(false, onBack, composer, 0)
                 S0_2.a(
-                    null, f0.d_2.d(1654820571, h6.w_2(onBackPressed, 21), composer), null, null, null, 0, 0L, 0L, null,
-                    f0.d_2.d(1616714278, r6.y_2(viewModel, onBackPressed, 1), composer), composer, 805306416, 509
+                    null, f0.d_2.d(1654820571, app.dashboard2.TopBarContent(onBackPressed, 21), composer), null, null, null, 0, 0L, 0L, null,
+                    f0.d_2.d(1616714278, DetailsScreenBody(viewModel, onBackPressed, 1), composer), composer, 805306416, 509
                 )
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = r6.a_2(themeViewModel, onBackPressed, viewModel, changed, 7)
+                restartScope.d = DetailsScreenRestart(themeViewModel, onBackPressed, viewModel, changed, 7)
             }
         }
 
@@ -1087,7 +1087,7 @@ abstract class AppUiHelpers : g_2 {
                     }
                     val onAdEvent = rememberedCallback as M6.c_2
                     composer.p(false)
-                    p6.e_2.a(fillMaxWidth, adLoaded, 3, darkTheme, onAdClick, onAdEvent, composer, 1772598)
+                    SimNativeAdSlot.a(fillMaxWidth, adLoaded, 3, darkTheme, onAdClick, onAdEvent, composer, 1772598)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -1152,7 +1152,7 @@ abstract class AppUiHelpers : g_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = q6.k_2(changed, 1, onRequestPermission)
+                restartScope.d = PermissionRequiredRestart(changed, 1, onRequestPermission)
             }
         }
 
@@ -1162,7 +1162,7 @@ abstract class AppUiHelpers : g_2 {
             if ((((if (composer.g(simInfo)) 4 else 2) or changed) and 3) == 2 && composer.C()) {
                 composer.S()
             } else {
-                M3.a_2.m(f0.d_2.d(-822779270, p6.U_2(6, simInfo), composer), composer, 6)
+                M3.a_2.m(f0.d_2.d(-822779270, app.ads2.DeviceInfoCardContent(6, simInfo), composer), composer, 6)
             }
             val restartScope = composer.t()
             if (restartScope != null) {
@@ -1272,19 +1272,19 @@ abstract class AppUiHelpers : g_2 {
                     val confirmChanged = composer.i(vm) or composer.i(context)
                     var rememberedConfirm = composer.M()
                     if (confirmChanged || rememberedConfirm === empty) {
-                        rememberedConfirm = e3.m_2(vm, context, showRationale, 4)
+                        rememberedConfirm = SimPermissionConfirmAction(vm, context, showRationale, 4)
                         composer.j0(rememberedConfirm)
                     }
                     val onConfirm = rememberedConfirm as M6.a_2
                     var rememberedDismiss = Z1_2.p(composer, false, 1513786152)
                     if (rememberedDismiss === empty) {
-                        rememberedDismiss = f6.n_2(showRationale, 7)
+                        rememberedDismiss = app.deviceinfo.StateToggleAction(showRationale, 7)
                         composer.j0(rememberedDismiss)
                     }
                     val onDismiss = rememberedDismiss as M6.a_2
                     var rememberedOpenSettings = Z1_2.p(composer, false, 1513789618)
                     if (rememberedOpenSettings === empty) {
-                        rememberedOpenSettings = q6.a0_2(showRationale, showSettingsDialog, 4)
+                        rememberedOpenSettings = app.ads3.ToggleFlagAction(showRationale, showSettingsDialog, 4)
                         composer.j0(rememberedOpenSettings)
                     }
                     val onOpenSettings = rememberedOpenSettings as M6.a_2
@@ -1297,7 +1297,7 @@ abstract class AppUiHelpers : g_2 {
                     composer.Y(1513798057)
                     var rememberedDismiss = composer.M()
                     if (rememberedDismiss === empty) {
-                        rememberedDismiss = f6.n_2(showSettingsDialog, 8)
+                        rememberedDismiss = app.deviceinfo.StateToggleAction(showSettingsDialog, 8)
                         composer.j0(rememberedDismiss)
                     }
                     val onDismiss = rememberedDismiss as M6.a_2
@@ -1306,7 +1306,7 @@ abstract class AppUiHelpers : g_2 {
                     val contextChangedForSettings = composer.i(context)
                     var rememberedOpen = composer.M()
                     if (contextChangedForSettings || rememberedOpen === empty) {
-                        rememberedOpen = q6.b0_2(context, showSettingsDialog, 1)
+                        rememberedOpen = app.ads3.AppSettingsAction(context, showSettingsDialog, 1)
                         composer.j0(rememberedOpen)
                     }
                     val onOpen = rememberedOpen as M6.a_2
@@ -1350,7 +1350,7 @@ abstract class AppUiHelpers : g_2 {
                     composer.Y(-589397650)
                     var rememberedRequest = composer.M()
                     if (rememberedRequest === empty) {
-                        rememberedRequest = f6.n_2(showRationale, 9)
+                        rememberedRequest = app.deviceinfo.StateToggleAction(showRationale, 9)
                         composer.j0(rememberedRequest)
                     }
                     val onRequest = rememberedRequest as M6.a_2
@@ -1444,7 +1444,7 @@ abstract class AppUiHelpers : g_2 {
                             }
                             val onAdEvent = rememberedCallback as M6.c_2
                             composer.p(false)
-                            p6.e_2.a(adModifier, adLoaded, 1, darkTheme, onAdClick, onAdEvent, composer, 1772598)
+                            SimNativeAdSlot.a(adModifier, adLoaded, 1, darkTheme, onAdClick, onAdEvent, composer, 1772598)
                         }
                         composer.p(false)
                         val selectedSim = if ((simState.value as SimState).selectedSlot == 1) {
@@ -1467,7 +1467,7 @@ abstract class AppUiHelpers : g_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = h6.v_2(adViewModel, themeViewModel, resolvedViewModel, changed, 11)
+                restartScope.d = SimInfoScreenRestart(adViewModel, themeViewModel, resolvedViewModel, changed, 11)
             }
         }
 
