@@ -1,6 +1,5 @@
 package ui.screens
 
-import A.F_2
 import A6.x_2
 import C0.D_2
 import D6.d_2
@@ -215,7 +214,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = F_2(modifier, content, changed, 7)
+                restartScope.d = ModifierContentRestart(modifier, content, changed, 7)
             }
         }
 
@@ -1147,7 +1146,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = F_2(modifier, onDraw, changed, 0)
+                restartScope.d = ModifierContentRestart(modifier, onDraw, changed, 0)
             }
         }
 

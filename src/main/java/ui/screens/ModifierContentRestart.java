@@ -1,13 +1,13 @@
-package A;
+package ui.screens;
 
 /** Restart lambda of ScreenComposables' modifier + content composables: kind 7 ViewLayout, 0 DrawCanvas. */
-public final class F_2 implements M6.e_2 {
+public final class ModifierContentRestart implements M6.e_2 {
     public final Object modifier;
     public final Object content;
     public final int changed;
     public final int kind;
 
-    public F_2(Object modifier, Object content, int changed, int kind) {
+    public ModifierContentRestart(Object modifier, Object content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
