@@ -733,7 +733,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = D6.b_2(changed, 10)
+                restartScope.d = NoArgumentRestart(changed, 10)
             }
         }
 
@@ -2447,7 +2447,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = D6.b_2(changed, 9)
+                restartScope.d = NoArgumentRestart(changed, 9)
             }
         }
     }

@@ -1,11 +1,11 @@
-package D6;
+package ui.screens;
 
 /** Restart lambda of ScreenComposables' argument-less composables: kind 9 Divider, 10 CameraNote. */
-public final class b_2 implements M6.e_2 {
+public final class NoArgumentRestart implements M6.e_2 {
     public final int changed;
     public final int kind;
 
-    public b_2(int changed, int kind) {
+    public NoArgumentRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
