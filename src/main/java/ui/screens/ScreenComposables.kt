@@ -8,7 +8,6 @@ import F.P_2
 import F.a0_2
 import F.d0_2
 import G0.H_2
-import G0.b0_2
 import G0.c0_2
 import I0.h0_2
 import I0.h_2
@@ -1255,7 +1254,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = b0_2(onDismissRequest, properties, content, changed, 4)
+                restartScope.d = DialogHostRestart(onDismissRequest, properties, content, changed, 4)
             }
         }
 

@@ -1,14 +1,14 @@
-package G0;
+package ui.screens;
 
 /** Restart lambda of ScreenComposables.DialogHost (kind 4). */
-public final class b0_2 implements M6.e_2 {
+public final class DialogHostRestart implements M6.e_2 {
     public final Object onDismissRequest;
     public final Object properties;
     public final Object content;
     public final int changed;
     public final int kind;
 
-    public b0_2(Object onDismissRequest, Object properties, Object content, int changed, int kind) {
+    public DialogHostRestart(Object onDismissRequest, Object properties, Object content, int changed, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;
