@@ -112,7 +112,6 @@ import u6.AppDimens
 import u6.AppTheme
 import u6.AppTypography
 import app.ui.util.AppUiHelpers
-import W6.RestartLambda
 
 /**
  * Screen composables and shared helpers. Instances also serve as text view helpers whose
@@ -673,7 +672,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = RestartLambda(changed, 5, item)
+                restartScope.d = OneArgumentRestart(changed, 5, item)
             }
         }
 
@@ -1176,7 +1175,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = RestartLambda(changed, 4, content)
+                restartScope.d = OneArgumentRestart(changed, 4, content)
             }
         }
 
@@ -1673,7 +1672,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = RestartLambda(changed, 3, padding)
+                restartScope.d = OneArgumentRestart(changed, 3, padding)
             }
         }
 

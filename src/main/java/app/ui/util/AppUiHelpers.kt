@@ -1166,7 +1166,7 @@ abstract class AppUiHelpers : g_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = W6.q_2(changed, 11, simInfo)
+                restartScope.d = ui.screens.OneArgumentRestart(changed, 11, simInfo)
             }
         }
 

@@ -1,12 +1,12 @@
-package W6;
+package ui.screens;
 
 /** Restart lambda of a one-argument ScreenComposables composable (kind 3 LoadingIndicator, 4 InfoCard, 5 CameraInfoRow; 11 AppUiHelpers.SimInfoCard). */
-public final class RestartLambda implements M6.e_2 {
+public final class OneArgumentRestart implements M6.e_2 {
     public final int changed;
     public final int kind;
     public final Object arg;
 
-    public RestartLambda(int changed, int kind, Object arg) {
+    public OneArgumentRestart(int changed, int kind, Object arg) {
         this.changed = changed;
         this.kind = kind;
         this.arg = arg;
