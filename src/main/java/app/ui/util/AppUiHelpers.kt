@@ -925,7 +925,7 @@ abstract class AppUiHelpers : g_2 {
             if (restartScope != null) {
                 // The restart lambda receives the caller's changed and changed1, not the computed
                 // dirty bits.
-                restartScope.d = I.k_2(
+                restartScope.d = LazyGridRestart(
                     modifier, state, cells, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
                     verticalArrangement, horizontalArrangement, content, changed, changed1
                 )

@@ -1,10 +1,10 @@
-package I;
+package app.ui.util;
 
 /** Restart lambda of AppUiHelpers.LazyGrid: composes it again with the same arguments. */
-public final class k_2 implements M6.e_2 {
+public final class LazyGridRestart implements M6.e_2 {
     public final j0.m_2 modifier;
-    public final y_2 state;
-    public final c_2 cells;
+    public final I.y_2 state;
+    public final I.c_2 cells;
     public final F.L_2 contentPadding;
     public final B.n_2 flingBehavior;
     public final boolean userScrollEnabled;
@@ -15,7 +15,7 @@ public final class k_2 implements M6.e_2 {
     public final int changed;
     public final int changed1;
 
-    public k_2(j0.m_2 modifier, y_2 state, c_2 cells, F.L_2 contentPadding, B.n_2 flingBehavior, boolean userScrollEnabled,
+    public LazyGridRestart(j0.m_2 modifier, I.y_2 state, I.c_2 cells, F.L_2 contentPadding, B.n_2 flingBehavior, boolean userScrollEnabled,
             A.p_2 overscrollEffect, F.g_2 verticalArrangement, F.d_2 horizontalArrangement, M6.c_2 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
