@@ -23,7 +23,7 @@ public class LazyProviders {
         InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("batteryWave", composer, 6, 0);
         z.E_2 wave = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
                 InfiniteRepeatableSpecKt.infiniteRepeatable(z.d_2.o(2000, 2, EasingKt.getLinearEasing())), "wavePhase", composer, 0, 0);
-        S0.I_2 textMeasurer = A4.a_2.W(composer);
+        S0.I_2 textMeasurer = app.ui.util.SimPermissionDialogs.W(composer);
         X.U0_2 progress = X.b_2.x(level / 100.0F, composer);
         composer.Y(-1576494226);
         AppColors colors = (AppColors) composer.k(AppLocals.LocalColors);

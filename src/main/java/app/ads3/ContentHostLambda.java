@@ -15,7 +15,7 @@ public final class ContentHostLambda implements M6.e_2 {
         X.o_2 composable = (X.o_2) composer;
         ((Integer) changed).getClass();
         int updatedFlags = X.b_2.A(1);
-        A4.a_2.g(this.switchId, updatedFlags, composable);
+        app.ui.util.SimPermissionDialogs.g(this.switchId, updatedFlags, composable);
         return z6.A_2.a;
     }
 }

@@ -655,7 +655,7 @@ public abstract class DeviceInfoUiUtils {
             q0.p_2 lightFillColor = new q0.p_2(lightFill);
             long clearFill = q0.p_2.b(0.0F, lineColor);
             List gradientColors = A6.p_2.X(new q0.p_2[]{strongFillColor, lightFillColor, new q0.p_2(clearFill)});
-            I_2 textMeasurer = A4.a_2.W(composer);
+            I_2 textMeasurer = app.ui.util.SimPermissionDialogs.W(composer);
             V0.l_2 fontFamily = u6.AppFonts.primary;
             long labelSize = V2.v_2.F(10);
             K_2 labelStyle = new K_2(labelColor, labelSize, null, fontFamily, 0L, 0L, null, 16777180);

@@ -1289,7 +1289,7 @@ abstract class AppUiHelpers : g_2 {
                     }
                     val onOpenSettings = rememberedOpenSettings as M6.a_2
                     composer.p(false)
-                    A4.a_2.f(onConfirm, onDismiss, onOpenSettings, composer, 432)
+                    SimPermissionDialogs.f(onConfirm, onDismiss, onOpenSettings, composer, 432)
                 }
                 composer.p(false)
                 composer.Y(1513795599)
@@ -1311,7 +1311,7 @@ abstract class AppUiHelpers : g_2 {
                     }
                     val onOpen = rememberedOpen as M6.a_2
                     composer.p(false)
-                    A4.a_2.e(onDismiss, onOpen, composer, 6)
+                    SimPermissionDialogs.e(onDismiss, onOpen, composer, 6)
                 }
                 composer.p(false)
                 val root = j0.j.a

@@ -1,4 +1,4 @@
-package A4;
+package app.ui.util;
 
 import U.L0_2;
 import U.a2_2;
@@ -11,11 +11,11 @@ import z6.A_2;
  * The SIM permission dialogs. f: the rationale (grant / open settings / cancel); e: the settings
  * dialog after a denial (open settings / cancel). Kind 0 is the grant button's text.
  */
-public final class a_2 implements M6.f_2 {
-    public static final a_2 grantText = new a_2(0);
+public final class SimPermissionDialogs implements M6.f_2 {
+    public static final SimPermissionDialogs grantText = new SimPermissionDialogs(0);
     public final int kind;
 
-    public a_2(int kind) {
+    public SimPermissionDialogs(int kind) {
         this.kind = kind;
     }
 
