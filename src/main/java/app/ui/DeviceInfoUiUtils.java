@@ -1536,7 +1536,7 @@ public abstract class DeviceInfoUiUtils {
             composer.Y(-2084799102);
             Object cachedHandler = composer.M();
             if (cachedHandler == empty) {
-                cachedHandler = new A.l_2(3, pointersState);
+                cachedHandler = new app.sensors.MultiTouchPointerInput(3, pointersState);
                 composer.j0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -1549,7 +1549,7 @@ public abstract class DeviceInfoUiUtils {
             composer.Y(-2084783159);
             Object cachedDraw = composer.M();
             if (cachedDraw == empty) {
-                cachedDraw = new a7.d_2(pointersState, 4, pointerColors);
+                cachedDraw = new app.sensors.MultiTouchPointsDrawer(pointersState, 4, pointerColors);
                 composer.j0(cachedDraw);
             }
             M6.c_2 onDraw = (M6.c_2) cachedDraw;

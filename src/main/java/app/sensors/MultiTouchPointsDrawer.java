@@ -1,4 +1,4 @@
-package a7;
+package app.sensors;
 
 import java.util.List;
 import java.util.Map;
@@ -8,12 +8,12 @@ import java.util.Map;
  * state's map (pointer id -> packed position), coloured by pointer id from the ten test colours. The
  * radius (40 dp) is not in the first commit.
  */
-public final class d_2 implements M6.c_2 {
+public final class MultiTouchPointsDrawer implements M6.c_2 {
     public final X.U0_2 pointers;
     public final int kind;
     public final List colors;
 
-    public d_2(X.U0_2 pointers, int kind, List colors) {
+    public MultiTouchPointsDrawer(X.U0_2 pointers, int kind, List colors) {
         this.pointers = pointers;
         this.kind = kind;
         this.colors = colors;

@@ -1,4 +1,4 @@
-package A;
+package app.sensors;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -6,11 +6,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * The app's R8-merged pointer-input lambda class; kind 3 is the multi-touch area's pointerInput block:
  * awaitPointerEventScope { lightSensorCollector(pointers) } (app/sensors/LightSensorCollector.kt).
  */
-public class l_2 implements PointerInputEventHandler {
+public class MultiTouchPointerInput implements PointerInputEventHandler {
     public final int kind;
     public final X.W_2 state;
 
-    public l_2(int kind, Object state) {
+    public MultiTouchPointerInput(int kind, Object state) {
         this.kind = kind;
         this.state = (X.W_2) state;
     }
