@@ -784,7 +784,7 @@ public abstract class DeviceInfoUiUtils {
             if (disposeChanged || cachedDispose == empty) {
                 // The dispose callback is bound to the current view model and is replaced together
                 // with it.
-                cachedDispose = new A6.a_2(11, usedViewModel);
+                cachedDispose = new StopViewModelOnDispose(11, usedViewModel);
                 composer.j0(cachedDispose);
             }
             M6.c_2 disposeEffect = (M6.c_2) cachedDispose;
@@ -1736,7 +1736,7 @@ public abstract class DeviceInfoUiUtils {
             boolean disposeChanged = composer.i(usedViewModel);
             Object cachedDispose = composer.M();
             if (disposeChanged || cachedDispose == empty) {
-                cachedDispose = new A6.a_2(15, usedViewModel);
+                cachedDispose = new StopViewModelOnDispose(15, usedViewModel);
                 composer.j0(cachedDispose);
             }
             M6.c_2 disposeEffect = (M6.c_2) cachedDispose;

@@ -1,15 +1,15 @@
-package A6;
+package app.ui;
 
 /**
  * DisposableEffect bodies of the battery (kind 11) and storage (kind 15) screens: when the screen
  * leaves, the view model stops its work (d(): the battery receiver is unregistered, the RAM refresh
  * ends).
  */
-public final class a_2 implements M6.c_2 {
+public final class StopViewModelOnDispose implements M6.c_2 {
     public final int kind;
     public final androidx.lifecycle.Z_2 viewModel;
 
-    public a_2(int kind, androidx.lifecycle.Z_2 viewModel) {
+    public StopViewModelOnDispose(int kind, androidx.lifecycle.Z_2 viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
