@@ -41,7 +41,7 @@ public final class ReceiverRegistrationEffect implements c_2 {
                 ctx.registerReceiver(stateReceiver, filter);
                 // The returned object takes the context, a tag unique to each kind (6 to 10) and
                 // the receiver or observer that kind registered.
-                return new F.Z_2(ctx, 6, stateReceiver);
+                return new CleanupOnDispose(ctx, 6, stateReceiver);
             }
 
             case 1: {
@@ -55,7 +55,7 @@ public final class ReceiverRegistrationEffect implements c_2 {
                 filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
                 Context ctx = this.context;
                 ctx.registerReceiver(stateReceiver, filter);
-                return new F.Z_2(ctx, 7, stateReceiver);
+                return new CleanupOnDispose(ctx, 7, stateReceiver);
             }
             case 2: {
                 N6.j.f("$this$DisposableEffect", effectScope);
@@ -63,7 +63,7 @@ public final class ReceiverRegistrationEffect implements c_2 {
                 IntentFilter filter = new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED");
                 Context ctx = this.context;
                 ctx.registerReceiver(stateReceiver, filter);
-                return new F.Z_2(ctx, 8, stateReceiver);
+                return new CleanupOnDispose(ctx, 8, stateReceiver);
             }
             case 3: {
                 N6.j.f("$this$DisposableEffect", effectScope);
@@ -71,7 +71,7 @@ public final class ReceiverRegistrationEffect implements c_2 {
                 IntentFilter filter = new IntentFilter("android.location.PROVIDERS_CHANGED");
                 Context ctx = this.context;
                 ctx.registerReceiver(stateReceiver, filter);
-                return new F.Z_2(ctx, 9, stateReceiver);
+                return new CleanupOnDispose(ctx, 9, stateReceiver);
             }
             default: {
                 N6.j.f("$this$DisposableEffect", effectScope);
@@ -82,7 +82,7 @@ public final class ReceiverRegistrationEffect implements c_2 {
                 Context ctx = this.context;
                 ctx.getContentResolver()
                         .registerContentObserver(Settings.System.getUriFor("screen_brightness"), false, observer);
-                return new F.Z_2 (ctx, 10, observer);
+                return new CleanupOnDispose (ctx, 10, observer);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.sensors
 
-import F.Z_2
+import app.ads3.CleanupOnDispose
 import X.W_2
 import android.Manifest
 import android.content.Context
@@ -55,7 +55,7 @@ class TorchEffect(
             // path is returned.
             if (cameraId.value == null) {
                 status.value = false
-                return Z_2(cameraId, 12, cameraManager)
+                return CleanupOnDispose(cameraId, 12, cameraManager)
             }
 
             // Wenn Permission da → gleich einschalten, sonst anfragen
@@ -77,6 +77,6 @@ class TorchEffect(
             status.value = false
         }
 
-        return Z_2(cameraId, 12, cameraManager)
+        return CleanupOnDispose(cameraId, 12, cameraManager)
     }
 }

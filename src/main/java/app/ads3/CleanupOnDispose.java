@@ -1,4 +1,4 @@
-package F;
+package app.ads3;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -9,12 +9,12 @@ import android.hardware.camera2.CameraManager;
  * onDispose of the app's DisposableEffects. kind 6 to 9 unregister the receiver, 10 the content
  * observer (both from the context in first), 11 the sensor listener from the SensorManager in first, 12 turns the torch of the camera id held by first off (the CameraManager held by second).
  */
-public class Z_2 implements X.E_2 {
+public class CleanupOnDispose implements X.E_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public Z_2(Object first, int kind, Object second) {
+    public CleanupOnDispose(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
