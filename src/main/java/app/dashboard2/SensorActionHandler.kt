@@ -12,7 +12,6 @@ import app.camera.ConnectivityViewModel
 import app.sensors.SensorEventHandler
 import C1.PermissionUtils
 import d.IntentLauncher
-import F.DisposeAction
 import ui.screens.ScreenComposables.Companion.loadCameraInfo as populateCameraInfo
 
 /**
@@ -118,8 +117,8 @@ class SensorActionHandler(
                     val sm = flag.value as SensorManager?
                     sm?.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_NORMAL)
                 }
-                // Only this kind returns a DisposeAction; the others return Unit.
-                return DisposeAction(
+                // Only this kind returns a SensorListenerDisposer; the others return Unit.
+                return SensorListenerDisposer(
                     listener,
                     13,
                     flag as X.W_2
