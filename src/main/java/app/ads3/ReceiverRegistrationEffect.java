@@ -1,7 +1,5 @@
 package app.ads3;
 
-import J0.i1_2;
-
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Handler;
@@ -78,7 +76,7 @@ public final class ReceiverRegistrationEffect implements c_2 {
                 // Observer callbacks run on the main looper. With notifyForDescendants false, only
                 // the screen_brightness URI itself is watched.
                 Handler handler = new Handler(Looper.getMainLooper());
-                i1_2 observer = new i1_2(this.sink, handler, 3);
+                BrightnessObserver observer = new BrightnessObserver(this.sink, handler, 3);
                 Context ctx = this.context;
                 ctx.getContentResolver()
                         .registerContentObserver(Settings.System.getUriFor("screen_brightness"), false, observer);

@@ -1,4 +1,4 @@
-package J0;
+package app.ads3;
 
 import android.database.ContentObserver;
 import android.os.Handler;
@@ -6,11 +6,11 @@ import android.os.Handler;
 import app.camera.DeviceStatusViewModel;
 
 /** Content observer of the dashboard; kind 3 watches screen_brightness and refreshes the brightness mode. */
-public final class i1_2 extends ContentObserver {
+public final class BrightnessObserver extends ContentObserver {
     public final DeviceStatusViewModel sink;
     public final int kind;
 
-    public i1_2(DeviceStatusViewModel sink, Handler handler, int kind) {
+    public BrightnessObserver(DeviceStatusViewModel sink, Handler handler, int kind) {
         super(handler);
         this.sink = sink;
         this.kind = kind;
