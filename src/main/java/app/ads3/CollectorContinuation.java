@@ -2,12 +2,12 @@ package app.ads3;
 
 public final class CollectorContinuation extends F6.c_2 {
 
-    public V.k_2 flowCollector;
+    public AppFlowCollector flowCollector;
     public Object result;
     public int label;
-    public final V.k_2 flow;
+    public final AppFlowCollector flow;
 
-    public CollectorContinuation(V.k_2 flow, D6.d_2 continuation) {
+    public CollectorContinuation(AppFlowCollector flow, D6.d_2 continuation) {
         super(continuation);
         this.flow = flow;
     }

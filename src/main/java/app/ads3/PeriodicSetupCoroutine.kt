@@ -16,6 +16,6 @@ class PeriodicSetupCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The collector gets the holder, context and callback; nothing runs after this call
         // returns.
-        viewModel.uiState.x.b(V.k_2(stateHolder, context, onAction, 4))
+        viewModel.uiState.x.b(AppFlowCollector(stateHolder, context, onAction, 4))
     }
 }
