@@ -655,7 +655,7 @@ public abstract class DeviceInfoUiUtils {
             q0.p_2 lightFillColor = new q0.p_2(lightFill);
             long clearFill = q0.p_2.b(0.0F, lineColor);
             List gradientColors = A6.p_2.X(new q0.p_2[]{strongFillColor, lightFillColor, new q0.p_2(clearFill)});
-            I_2 textMeasurer = A4.a_2.W(composer);
+            I_2 textMeasurer = app.ui.util.SimPermissionDialogs.W(composer);
             V0.l_2 fontFamily = u6.AppFonts.primary;
             long labelSize = V2.v_2.F(10);
             K_2 labelStyle = new K_2(labelColor, labelSize, null, fontFamily, 0L, 0L, null, 16777180);
@@ -784,7 +784,7 @@ public abstract class DeviceInfoUiUtils {
             if (disposeChanged || cachedDispose == empty) {
                 // The dispose callback is bound to the current view model and is replaced together
                 // with it.
-                cachedDispose = new A6.a_2(11, usedViewModel);
+                cachedDispose = new StopViewModelOnDispose(11, usedViewModel);
                 composer.j0(cachedDispose);
             }
             M6.c_2 disposeEffect = (M6.c_2) cachedDispose;
@@ -1536,7 +1536,7 @@ public abstract class DeviceInfoUiUtils {
             composer.Y(-2084799102);
             Object cachedHandler = composer.M();
             if (cachedHandler == empty) {
-                cachedHandler = new A.l_2(3, pointersState);
+                cachedHandler = new app.sensors.MultiTouchPointerInput(3, pointersState);
                 composer.j0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -1549,7 +1549,7 @@ public abstract class DeviceInfoUiUtils {
             composer.Y(-2084783159);
             Object cachedDraw = composer.M();
             if (cachedDraw == empty) {
-                cachedDraw = new a7.d_2(pointersState, 4, pointerColors);
+                cachedDraw = new app.sensors.MultiTouchPointsDrawer(pointersState, 4, pointerColors);
                 composer.j0(cachedDraw);
             }
             M6.c_2 onDraw = (M6.c_2) cachedDraw;
@@ -1736,7 +1736,7 @@ public abstract class DeviceInfoUiUtils {
             boolean disposeChanged = composer.i(usedViewModel);
             Object cachedDispose = composer.M();
             if (disposeChanged || cachedDispose == empty) {
-                cachedDispose = new A6.a_2(15, usedViewModel);
+                cachedDispose = new StopViewModelOnDispose(15, usedViewModel);
                 composer.j0(cachedDispose);
             }
             M6.c_2 disposeEffect = (M6.c_2) cachedDispose;

@@ -1,6 +1,5 @@
 package ui.screens
 
-import A.F_2
 import A6.x_2
 import C0.D_2
 import D6.d_2
@@ -9,7 +8,6 @@ import F.P_2
 import F.a0_2
 import F.d0_2
 import G0.H_2
-import G0.b0_2
 import G0.c0_2
 import I0.h0_2
 import I0.h_2
@@ -114,7 +112,6 @@ import u6.AppDimens
 import u6.AppTheme
 import u6.AppTypography
 import app.ui.util.AppUiHelpers
-import W6.RestartLambda
 
 /**
  * Screen composables and shared helpers. Instances also serve as text view helpers whose
@@ -215,7 +212,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = F_2(modifier, content, changed, 7)
+                restartScope.d = ModifierContentRestart(modifier, content, changed, 7)
             }
         }
 
@@ -675,7 +672,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = RestartLambda(changed, 5, item)
+                restartScope.d = OneArgumentRestart(changed, 5, item)
             }
         }
 
@@ -734,7 +731,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = D6.b_2(changed, 10)
+                restartScope.d = NoArgumentRestart(changed, 10)
             }
         }
 
@@ -1147,7 +1144,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = F_2(modifier, onDraw, changed, 0)
+                restartScope.d = ModifierContentRestart(modifier, onDraw, changed, 0)
             }
         }
 
@@ -1178,7 +1175,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = RestartLambda(changed, 4, content)
+                restartScope.d = OneArgumentRestart(changed, 4, content)
             }
         }
 
@@ -1256,7 +1253,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = b0_2(onDismissRequest, properties, content, changed, 4)
+                restartScope.d = DialogHostRestart(onDismissRequest, properties, content, changed, 4)
             }
         }
 
@@ -1675,7 +1672,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = RestartLambda(changed, 3, padding)
+                restartScope.d = OneArgumentRestart(changed, 3, padding)
             }
         }
 
@@ -2448,7 +2445,7 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = D6.b_2(changed, 9)
+                restartScope.d = NoArgumentRestart(changed, 9)
             }
         }
     }

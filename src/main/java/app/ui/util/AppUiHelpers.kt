@@ -925,7 +925,7 @@ abstract class AppUiHelpers : g_2 {
             if (restartScope != null) {
                 // The restart lambda receives the caller's changed and changed1, not the computed
                 // dirty bits.
-                restartScope.d = I.k_2(
+                restartScope.d = LazyGridRestart(
                     modifier, state, cells, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
                     verticalArrangement, horizontalArrangement, content, changed, changed1
                 )
@@ -1166,7 +1166,7 @@ abstract class AppUiHelpers : g_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = W6.q_2(changed, 11, simInfo)
+                restartScope.d = ui.screens.OneArgumentRestart(changed, 11, simInfo)
             }
         }
 
@@ -1289,7 +1289,7 @@ abstract class AppUiHelpers : g_2 {
                     }
                     val onOpenSettings = rememberedOpenSettings as M6.a_2
                     composer.p(false)
-                    A4.a_2.f(onConfirm, onDismiss, onOpenSettings, composer, 432)
+                    SimPermissionDialogs.f(onConfirm, onDismiss, onOpenSettings, composer, 432)
                 }
                 composer.p(false)
                 composer.Y(1513795599)
@@ -1311,7 +1311,7 @@ abstract class AppUiHelpers : g_2 {
                     }
                     val onOpen = rememberedOpen as M6.a_2
                     composer.p(false)
-                    A4.a_2.e(onDismiss, onOpen, composer, 6)
+                    SimPermissionDialogs.e(onDismiss, onOpen, composer, 6)
                 }
                 composer.p(false)
                 val root = j0.j.a
