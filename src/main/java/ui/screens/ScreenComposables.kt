@@ -359,13 +359,12 @@ abstract class ScreenComposables(@JvmField val kind: Int) : L_2 {
                 viewModel.addEdgeModes(characteristics)
                 viewModel.addHotPixelModes(characteristics)
                 viewModel.addFaceDetectModes(characteristics)
-                // The publish coroutine is launched after every row is added. On a
-                // CameraAccessException it is launched from the catch with the rows collected so far.
-                y_2.t(T_2.i(viewModel), null, null, PublishItemsCoroutine(viewModel, null), 3)
             } catch (exception: CameraAccessException) {
-                // The camera is unavailable; publish what has been collected so far.
-                y_2.t(T_2.i(viewModel), null, null, PublishItemsCoroutine(viewModel, null), 3)
+                // The camera is unavailable; what has been collected so far is published below.
             }
+            // The publish coroutine is launched once every row is added, or after a
+            // CameraAccessException with the rows collected so far.
+            y_2.t(T_2.i(viewModel), null, null, PublishItemsCoroutine(viewModel, null), 3)
         }
 
         @JvmStatic
