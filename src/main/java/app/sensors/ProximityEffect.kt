@@ -13,12 +13,13 @@ class ProximityEffect(private val context: Context, private val sensorManager: W
         val manager = context.getSystemService("sensor") as SensorManager
         sensorManager.value = manager
         val sensor = (sensorManager.value as SensorManager?)?.getDefaultSensor(8)
+        var listener: SensorEventHandler? = null
         if (sensor == null) {
             hasSensor.value = false
         } else {
-            val listener = SensorValueListener(status, 0)
+            listener = SensorValueListener(status, 0)
             (sensorManager.value as SensorManager?)?.registerListener(listener, sensor, 3)
         }
-        return ProximityEffectResult(sensorManager)
+        return ProximityEffectResult(sensorManager, listener)
     }
 }
