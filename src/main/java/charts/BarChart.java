@@ -18,6 +18,7 @@ public final class BarChart {
 
     public static void drawBars(float weight, List values, j0.m_2 modifier, X.o_2 composer, int changed) {
         // weight (the caller's Row weight) is kept only for the restart lambda.
+        composer.a0(-1576494225);
         M3.a_2.j(modifier, chart(values, composer, 0), composer, 0);
         X.n0_2 scope = composer.t();
         if (scope != null) {

@@ -13,6 +13,7 @@ public final class StatusComposables {
     }
 
     public static void StatusCard(AdViewModel viewModel, boolean showAds, X.o_2 composer, int changed) {
+        composer.a0(1466135040);
         ui.AppDialogKt.AppDialog(new viewmodels.DialogViewModel(viewModel), showAds);
         X.n0_2 scope = composer.t();
         if (scope != null) {
