@@ -31,7 +31,7 @@ public final class DisplayScreens {
         Object profile = socName.getValue();
         String name = profile instanceof fenveren.data.models.DeviceProfile ? ((fenveren.data.models.DeviceProfile) profile).name : null;
         if (name != null) {
-            U.a2_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            U.a2_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         U.L0_2.f(j0.j.a, null, null, null,
                 new f0.c_2(-626345700, new app.ads3.ScreenContentLambda(cpuInfo, usedViewModel, themeViewModel, showAd, gpuInfo, cores), true),

@@ -11,6 +11,6 @@ public final class ListHeaders {
 
     public static final void CountHeader(int count, int changed, X.o_2 composer) {
         String text = d3.f_2.V(e.sk.fenveren.R.string.sensors, composer) + ": " + count;
-        U.a2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        U.a2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -20,10 +20,10 @@ public final class TestQuestionContent implements M6.f_2 {
     @Override
     public final Object a(Object padding, Object composerArg, Object changedArg) {
         X.o_2 composer = (X.o_2) composerArg;
-        U.a2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        U.a2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (this.status != null && this.status.getValue() != null) {
             U.a2_2.b(String.valueOf(this.status.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 0);
+                    composer, 0, 0, 131070);
         }
         app.components.TestButtons.AnswerButtons(this.onYes, this.onNo, null, composer, 0);
         return z6.A_2.a;

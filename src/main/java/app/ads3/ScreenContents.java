@@ -31,7 +31,7 @@ public final class ScreenContents implements M6.f_2 {
             ui.screens.ScreenComposables.CameraNote(0, c);
         } else if (this.kind == 6) {
             U.a2_2.b(d3.f_2.V(e.sk.fenveren.R.string.turn_on_bluetooth, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, c, 0, 0, 0);
+                    false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return z6.A_2.a;
     }

@@ -15,7 +15,7 @@ public final class DashboardCardContent implements M6.f_2 {
         if ((i & 17) == 16 && c.C()) {
             c.S();
         } else {
-            U.a2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            U.a2_2.b(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return z6.A_2.a;
     }

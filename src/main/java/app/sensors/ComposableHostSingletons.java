@@ -23,7 +23,7 @@ public abstract class ComposableHostSingletons {
                 composer.S();
             } else {
                 U.a2_2.b(d3.f_2.V(this.text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        null, composer, 0, 0, 0);
+                        null, composer, 0, 0, 131070);
             }
             return z6.A_2.a;
         }

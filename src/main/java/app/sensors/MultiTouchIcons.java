@@ -13,7 +13,7 @@ public final class MultiTouchIcons {
                 c.S();
             } else {
                 U.a2_2.b(d3.f_2.V(e.sk.fenveren.R.string.str_back, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        null, c, 0, 0, 0);
+                        null, c, 0, 0, 131070);
             }
             return z6.A_2.a;
         }
