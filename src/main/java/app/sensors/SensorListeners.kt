@@ -8,7 +8,7 @@ import android.hardware.SensorManager
 typealias AccelerometerListener = ShakeDetector
 
 /** The proximity test's listener (SensorEventHandler; kind 0 = near/far). */
-fun SensorValueListener(status: W_2, kind: Int): SensorEventHandler = SensorEventHandler(status, kind)
+typealias SensorValueListener = SensorEventHandler
 
 /** onDispose of the proximity test: unregisters the effect's listener from the manager in the holder. */
 class ProximityEffectResult(private val sensorManager: W_2, private val listener: SensorEventListener?) : X.E_2 {
